@@ -1,0 +1,28 @@
+package net.norrilin.mod;
+
+import net.fabricmc.api.ModInitializer;
+import net.norrilin.mod.block.BlockRegistry;
+import net.norrilin.mod.block.entity.BlockEntityRegistry;
+import net.norrilin.mod.item.ItemRegistry;
+import net.norrilin.mod.screen.GUIRegistry;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class NorriLin implements ModInitializer {
+	public static String MOD_ID = "norrilin";
+	/**
+	 * The logger takes MOD_ID's value when the class loads. MOD_ID is not final, so changing it
+	 * later does not rename the logger.
+	 */
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
+
+	@Override
+	public void onInitialize() {
+		// Order of registration: items, then blocks, then block entities, then GUIs.
+		ItemRegistry.registerItems();
+		BlockRegistry.registerBlocks();
+		BlockEntityRegistry.registerBlockEntities();
+		GUIRegistry.registerGUIs();
+	}
+}

@@ -1,0 +1,30 @@
+package net.norrilin.mod.block.enums;
+
+import net.minecraft.class_3542;
+
+/**
+ * Each constant carries a lower-case name that both toString and method_15434 return, so the text
+ * form never follows the constant's Java name.
+ */
+public enum CrosswalkLight implements class_3542 {
+    GO("go"),
+    STOP("stop"),
+    STOP_FLASHING("stop_flashing");
+
+    private final String name;
+
+    private CrosswalkLight(String name) {
+        this.name = name;
+    }
+
+    public String toString() {
+        return this.name;
+    }
+
+    /**
+     * Returns the same lower-case string as toString.
+     */
+    public String method_15434() {
+        return this.name;
+    }
+}

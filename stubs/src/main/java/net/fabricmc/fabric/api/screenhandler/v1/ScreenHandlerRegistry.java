@@ -1,0 +1,5 @@
+// Stand-in for net.fabricmc.fabric.api.screenhandler.v1.ScreenHandlerRegistry. Owner: H2
+package net.fabricmc.fabric.api.screenhandler.v1;
+
+public final class ScreenHandlerRegistry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.util.Formatting (intermediary class_124). Owner: H4
+package net.minecraft;
+
+public enum class_124 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.util.Hand (intermediary class_1268). Owner: H1
+package net.minecraft;
+
+public enum class_1268 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.client.item.TooltipContext (intermediary class_1836). Owner: H2
+package net.minecraft;
+
+public interface class_1836 {
+}

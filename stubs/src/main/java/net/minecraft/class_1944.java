@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.world.LightType (intermediary class_1944). Owner: H1
+package net.minecraft;
+
+public enum class_1944 {
+}

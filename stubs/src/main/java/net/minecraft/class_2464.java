@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.block.BlockRenderType (intermediary class_2464). Owner: H1
+package net.minecraft;
+
+public enum class_2464 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.util.function.BooleanBiFunction (intermediary class_247). Owner: H1
+package net.minecraft;
+
+public interface class_247 {
+}

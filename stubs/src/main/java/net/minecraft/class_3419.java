@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.sound.SoundCategory (intermediary class_3419). Owner: H1
+package net.minecraft;
+
+public enum class_3419 {
+}

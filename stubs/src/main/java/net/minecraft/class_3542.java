@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.util.StringIdentifiable (intermediary class_3542). Owner: H1
+package net.minecraft;
+
+public interface class_3542 {
+}

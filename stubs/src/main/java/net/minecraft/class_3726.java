@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.block.ShapeContext (intermediary class_3726). Owner: H1
+package net.minecraft;
+
+public interface class_3726 {
+}

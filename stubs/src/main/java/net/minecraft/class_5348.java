@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.text.StringVisitable (intermediary class_5348). Owner: H4
+package net.minecraft;
+
+public interface class_5348 {
+}

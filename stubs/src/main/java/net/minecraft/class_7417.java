@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.text.TextContent (intermediary class_7417). Owner: H4
+package net.minecraft;
+
+public interface class_7417 {
+}
