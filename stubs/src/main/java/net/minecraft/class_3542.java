@@ -2,4 +2,6 @@
 package net.minecraft;
 
 public interface class_3542 {
+    /** asString */
+    String method_15434();
 }

@@ -7,6 +7,7 @@ import net.minecraft.class_1921;
 import net.minecraft.class_3929;
 import net.norrilin.mod.block.BlockRegistry;
 import net.norrilin.mod.block.entity.BlockEntityRegistry;
+import net.norrilin.mod.block.entity.client.StreetSignBlockEntityRenderer;
 import net.norrilin.mod.block.entity.client.VendingMachineBlockEntityRenderer;
 import net.norrilin.mod.networking.MessageRegistry;
 import net.norrilin.mod.screen.GUIRegistry;
@@ -35,5 +36,6 @@ public class NorriLinClient implements ClientModInitializer {
 		class_3929.method_17542(GUIRegistry.VENDING_MACHINE_SCREEN_HANDLER, VendingMachineScreen::new);
 
 		BlockEntityRendererRegistry.register(BlockEntityRegistry.VENDING_MACHINE, VendingMachineBlockEntityRenderer::new);
+		BlockEntityRendererRegistry.register(BlockEntityRegistry.STREET_SIGN, StreetSignBlockEntityRenderer::new);
 	}
 }

@@ -1,5 +1,7 @@
 package net.norrilin.mod.block;
 
+import io.wispforest.owo.itemgroup.OwoItemSettings;
+
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.minecraft.class_1747;
@@ -32,11 +34,11 @@ import net.norrilin.mod.block.custom.StairBlock;
 import net.norrilin.mod.block.custom.StreetLight1Block;
 import net.norrilin.mod.block.custom.StreetLight1PoleBlock;
 import net.norrilin.mod.block.custom.StreetLightPoleBlock;
+import net.norrilin.mod.block.custom.StreetSignBlock;
 import net.norrilin.mod.block.custom.ThinTreeBlock;
 import net.norrilin.mod.block.custom.TrafficLightBlock;
 import net.norrilin.mod.block.custom.TunnelLightBlock;
 import net.norrilin.mod.block.custom.VendingMachineBlock;
-import net.norrilin.mod.block.custom.VerticalSlabBlock;
 import net.norrilin.mod.item.ItemGroups;
 
 /**
@@ -308,12 +310,24 @@ public class BlockRegistry {
             new RoadSignBlockNoTooltip(ROADSIGNBLOCKSETTINGS.mapColor(class_3620.field_16008)),
             ItemGroups.NORRILIN_ROAD_DECORATIONS);
 
+    public static final class_2248 STREET_SIGN_1 = registerBlock("street_sign",
+            new StreetSignBlock(ROADSIGNBLOCKSETTINGS.mapColor(class_3620.field_16008), 1),
+            ItemGroups.NORRILIN_ROAD_DECORATIONS);
+
+    public static final class_2248 STREET_SIGN_2 = registerBlock("street_sign_2",
+            new StreetSignBlock(ROADSIGNBLOCKSETTINGS.mapColor(class_3620.field_16008), 2),
+            ItemGroups.NORRILIN_ROAD_DECORATIONS);
+
+    public static final class_2248 STREET_SIGN_3 = registerBlock("street_sign_3",
+            new StreetSignBlock(ROADSIGNBLOCKSETTINGS.mapColor(class_3620.field_16008), 3),
+            ItemGroups.NORRILIN_ROAD_DECORATIONS);
+
     public static final class_2248 FIRE_HYDRANT = registerBlock("fire_hydrant",
             new FireHydrantBlock(ROADSIGNBLOCKSETTINGS.mapColor(class_3620.field_16020)),
             ItemGroups.NORRILIN_ROAD_DECORATIONS);
 
     public static final class_2248 GAS_PUMP = registerBlock("gas_pump",
-            new GasPumpBlock(ROADSIGNBLOCKSETTINGS.mapColor(class_3620.field_15979)),
+            new GasPump(ROADSIGNBLOCKSETTINGS.mapColor(class_3620.field_15979)),
             ItemGroups.NORRILIN_ROAD_DECORATIONS);
 
 
@@ -347,10 +361,10 @@ public class BlockRegistry {
      * from the concrete block's.
      */
     public static final class_2248 VERTICAL_CONCRETE_SLAB = registerBlock("vertical_concrete_slab",
-            new VerticalSlabBlock(FabricBlockSettings.of(class_3614.field_15914, class_3620.field_15993)
+            new VerticalSlab(FabricBlockSettings.of(class_3614.field_15914, class_3620.field_15993)
                     .strength(3.0f, 5.0f)
                     .sounds(class_2498.field_11544)
-                    .requiresTool(), class_3417.field_14574),
+                    .requiresTool()),
             ItemGroups.NORRILIN_BLOCKS);
 
     public static final class_2248 CONCRETE_STAIRS = registerBlock("concrete_stairs",
@@ -382,10 +396,10 @@ public class BlockRegistry {
             ItemGroups.NORRILIN_BLOCKS);
 
     public static final class_2248 VERTICAL_BEIGE_BRICK_SLAB = registerBlock("vertical_beige_brick_slab",
-            new VerticalSlabBlock(FabricBlockSettings.of(class_3614.field_15914, class_3620.field_16003)
+            new VerticalSlab(FabricBlockSettings.of(class_3614.field_15914, class_3620.field_16003)
                     .strength(3.0f, 5.0f)
                     .sounds(class_2498.field_11544)
-                    .requiresTool(), class_3417.field_14574),
+                    .requiresTool()),
             ItemGroups.NORRILIN_BLOCKS);
 
     public static final class_2248 BEIGE_BRICK_STAIRS = registerBlock("beige_brick_stairs",
@@ -427,10 +441,10 @@ public class BlockRegistry {
             ItemGroups.NORRILIN_BLOCKS);
 
     public static final class_2248 VERTICAL_BLACK_BRICK_SLAB = registerBlock("vertical_black_brick_slab",
-            new VerticalSlabBlock(FabricBlockSettings.of(class_3614.field_15914, class_3620.field_16007)
+            new VerticalSlab(FabricBlockSettings.of(class_3614.field_15914, class_3620.field_16007)
                     .strength(3.0f, 5.0f)
                     .sounds(class_2498.field_11544)
-                    .requiresTool(), class_3417.field_14574),
+                    .requiresTool()),
             ItemGroups.NORRILIN_BLOCKS);
 
     public static final class_2248 BLACK_BRICK_STAIRS = registerBlock("black_brick_stairs",
@@ -525,17 +539,17 @@ public class BlockRegistry {
      * object passed in is then registered and returned, so each field holds the registered
      * instance.
      */
-    private static class_2248 registerBlock(String name, class_2248 block, class_1761 group) {
-        registerBlockItem(name, block, group);
+    private static class_2248 registerBlock(String name, class_2248 block, int tab) {
+        registerBlockItem(name, block, tab);
         return class_2378.method_10230(class_2378.field_11146, new class_2960(NorriLin.MOD_ID, name), block);
     }
 
     /**
      * Wraps the block in an item and places that item in the given creative group.
      */
-    private static class_1792 registerBlockItem(String name, class_2248 block, class_1761 group) {
+    private static class_1792 registerBlockItem(String name, class_2248 block, int tab) {
         return class_2378.method_10230(class_2378.field_11142, new class_2960(NorriLin.MOD_ID, name),
-                new class_1747(block, new FabricItemSettings().group(group)));
+                new class_1747(block, new OwoItemSettings().group(ItemGroups.NORRILIN).tab(tab)));
     }
 
 

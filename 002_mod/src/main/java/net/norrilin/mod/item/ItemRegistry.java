@@ -6,6 +6,7 @@ import io.wispforest.owo.registration.reflect.ItemRegistryContainer;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.norrilin.mod.NorriLin;
+import net.norrilin.mod.item.custom.EditWandItem;
 import net.norrilin.mod.item.custom.SodaItem;
 
 /**
@@ -17,7 +18,7 @@ public class ItemRegistry implements ItemRegistryContainer {
     /**
      * Only EDIT_WAND goes into the mod's own group, on the items tab.
      */
-    public static final class_1792 EDIT_WAND = new class_1792(new OwoItemSettings().group(ItemGroups.NORRILIN).tab(ItemGroups.NORRILIN_ITEMS));
+    public static final class_1792 EDIT_WAND = new EditWandItem(new OwoItemSettings().group(ItemGroups.NORRILIN).tab(ItemGroups.NORRILIN_ITEMS));
 
     /**
      * The drinks and YAYS go into a vanilla creative group instead of the mod group. All drinks

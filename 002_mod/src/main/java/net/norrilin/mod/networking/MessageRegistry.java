@@ -13,6 +13,7 @@ import net.norrilin.mod.networking.packet.SetCrosswalkLightTimeC2SPacket;
 import net.norrilin.mod.networking.packet.SetStreetSignTextC2SPacket;
 import net.norrilin.mod.networking.packet.SetTrafficLightTimeC2SPacket;
 import net.norrilin.mod.networking.packet.StreetSignSyncS2CPacket;
+import net.norrilin.mod.networking.packet.VendingMachinePackets;
 
 public class MessageRegistry {
     public static final class_2960 ITEM_SYNC = new class_2960("norrilin", "item_sync");
@@ -26,6 +27,10 @@ public class MessageRegistry {
     public static final class_2960 SET_CROSSWALK_LIGHT_TIME = new class_2960("norrilin", "set_crosswalk_light_time");
     public static final class_2960 SET_STREET_SIGN_TEXT = new class_2960("norrilin", "set_street_sign_text");
     public static final class_2960 STREET_SIGN_SYNC = new class_2960("norrilin", "street_sign_sync");
+    public static final class_2960 CLAIM_VENDING_MACHINE = new class_2960("norrilin", "claim_vending_machine");
+    public static final class_2960 UNCLAIM_VENDING_MACHINE = new class_2960("norrilin", "unclaim_vending_machine");
+    public static final class_2960 WITHDRAW_VENDING_MACHINE_MONEY = new class_2960("norrilin", "withdraw_vending_machine_money");
+    public static final class_2960 SET_VENDING_MACHINE_PRICES = new class_2960("norrilin", "set_vending_machine_prices");
 
     public static void registerS2CPackets() {
         ClientPlayNetworking.registerGlobalReceiver(ITEM_SYNC, ItemStackSyncS2CPacket::receive);
@@ -41,5 +46,9 @@ public class MessageRegistry {
         ServerPlayNetworking.registerGlobalReceiver(SET_TRAFFIC_LIGHT_TIME, SetTrafficLightTimeC2SPacket::receive);
         ServerPlayNetworking.registerGlobalReceiver(SET_CROSSWALK_LIGHT_TIME, SetCrosswalkLightTimeC2SPacket::receive);
         ServerPlayNetworking.registerGlobalReceiver(SET_STREET_SIGN_TEXT, SetStreetSignTextC2SPacket::receive);
+        ServerPlayNetworking.registerGlobalReceiver(CLAIM_VENDING_MACHINE, VendingMachinePackets.ClaimVendingMachineC2SPacket::receive);
+        ServerPlayNetworking.registerGlobalReceiver(UNCLAIM_VENDING_MACHINE, VendingMachinePackets.UnclaimVendingMachineC2SPacket::receive);
+        ServerPlayNetworking.registerGlobalReceiver(WITHDRAW_VENDING_MACHINE_MONEY, VendingMachinePackets.WithdrawVendingMachineMoneyC2SPacket::receive);
+        ServerPlayNetworking.registerGlobalReceiver(SET_VENDING_MACHINE_PRICES, VendingMachinePackets.SetVendingMachinePricesC2SPacket::receive);
     }
 }

@@ -21,27 +21,34 @@ import net.norrilin.mod.screen.slot.VendingMachineSlot;
 public class VendingMachineScreenHandler extends class_1703 {
     private final class_1263 inventory;
 
+    private final class_1657 player;
+
     public class_2338 pos;
+    public int money;
+    public int[] prices;
 
     public boolean isClaimed;
     public UUID claimer;
 
 
     /**
-     * Client-side constructor. It reads the buffer in the order position, claimed flag, claimer
-     * UUID, so the server must write the fields in that same order. These fields are assigned only
-     * after the delegated constructor has already added its slots, so its slot choice never sees
-     * them.
+     * Client-side constructor. It reads the buffer in the order the server writes it: position,
+     * money, prices, claimed flag, claimer UUID.
      */
     public VendingMachineScreenHandler(int syncId, class_1661 playerInventory, class_2540 buf) {
-        this(syncId, playerInventory, new class_1277(6));
-        this.pos = buf.method_10811();
-        this.isClaimed = buf.readBoolean();
-        this.claimer = buf.method_10790();
+        this(syncId, playerInventory, new class_1277(6), buf.method_10811(), buf.readInt(), buf.method_10799(6),
+                buf.readBoolean(), buf.method_10790());
     }
 
-    public VendingMachineScreenHandler(int syncId, class_1661 playerInventory, class_1263 inventory) {
+    public VendingMachineScreenHandler(int syncId, class_1661 playerInventory, class_1263 inventory, class_2338 pos,
+                                       int money, int[] prices, boolean isClaimed, UUID claimer) {
         super(GUIRegistry.VENDING_MACHINE_SCREEN_HANDLER, syncId);
+        this.player = playerInventory.field_7546;
+        this.pos = pos;
+        this.money = money;
+        this.prices = prices;
+        this.isClaimed = isClaimed;
+        this.claimer = claimer;
         // Throws if the inventory has fewer than 6 slots, since slots 0 to 5 are bound below.
         method_17359(inventory, 6);
         this.inventory = inventory;
@@ -85,6 +92,16 @@ public class VendingMachineScreenHandler extends class_1703 {
             this.method_7621(new class_1735(inventory, 4, 80, 43));
             this.method_7621(new class_1735(inventory, 5, 98, 43));
         }
+        for (class_1735 slot : this.field_7761) {
+            if (slot instanceof VendingMachineSlot machineSlot) {
+                machineSlot.pos = pos;
+                machineSlot.isUnlocked = this.isClaimed && this.player().method_5667().equals(this.claimer);
+            }
+        }
+    }
+
+    public class_1657 player() {
+        return this.player;
     }
 
     public class_2338 getPos() {
@@ -103,13 +120,13 @@ public class VendingMachineScreenHandler extends class_1703 {
         if (slot != null && slot.method_7681()) {
             class_1799 originalStack = slot.method_7677();
             newStack = originalStack.method_7972();
-            // Shift-click routing treats handler slot indices below 6 as machine slots. Because
-            // the player slots were added first, this compares against the player range.
-            if (invSlot < this.inventory.method_5439()) {
-                if (!this.method_7616(originalStack, this.inventory.method_5439(), this.field_7761.size(), true)) {
+            // The machine slots come after the player's, as the last six handler slots.
+            int machineStart = this.field_7761.size() - this.inventory.method_5439();
+            if (invSlot >= machineStart) {
+                if (!this.method_7616(originalStack, 0, machineStart, true)) {
                     return class_1799.field_8037;
                 }
-            } else if (!this.method_7616(originalStack, 0, this.inventory.method_5439(), false)) {
+            } else if (!this.method_7616(originalStack, machineStart, this.field_7761.size(), false)) {
                 return class_1799.field_8037;
             }
 

@@ -10,6 +10,7 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
 import net.minecraft.class_4970;
+import net.norrilin.mod.block.enums.RoadConnection;
 
 public class ConnectingRoad extends class_2383 {
     public static final class_2754<RoadConnection> CONNECTION = class_2754.method_11850("connection", RoadConnection.class);

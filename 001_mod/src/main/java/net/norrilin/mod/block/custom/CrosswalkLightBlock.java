@@ -1,5 +1,7 @@
 package net.norrilin.mod.block.custom;
 
+import net.fabricmc.fabric.api.networking.v1.PacketByteBufs;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_156;
@@ -9,22 +11,31 @@ import net.minecraft.class_1922;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
+import net.minecraft.class_2343;
 import net.minecraft.class_2350;
 import net.minecraft.class_247;
+import net.minecraft.class_2540;
+import net.minecraft.class_2586;
 import net.minecraft.class_2588;
+import net.minecraft.class_2591;
 import net.minecraft.class_259;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
+import net.minecraft.class_3222;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
+import net.minecraft.class_5558;
+import net.norrilin.mod.block.entity.BlockEntityRegistry;
+import net.norrilin.mod.block.entity.CrosswalkLightBlockEntity;
 import net.norrilin.mod.block.enums.CrosswalkLight;
 import net.norrilin.mod.item.ItemRegistry;
+import net.norrilin.mod.networking.MessageRegistry;
 
-public class CrosswalkLightBlock extends OppositeDirBlock {
+public class CrosswalkLightBlock extends OppositeDirBlock implements class_2343 {
     public static final class_2754<CrosswalkLight> CROSSWALK_LIGHT = class_2754.method_11850("crosswalk_light", CrosswalkLight.class);
 
     public CrosswalkLightBlock(class_4970.class_2251 settings) {
@@ -32,6 +43,16 @@ public class CrosswalkLightBlock extends OppositeDirBlock {
         this.method_9590(this.field_10647.method_11664()
                 .method_11657(class_2741.field_12481, class_2350.field_11043)
                 .method_11657(CROSSWALK_LIGHT, CrosswalkLight.GO));
+    }
+
+    @Override
+    public class_2586 method_10123(class_2338 pos, class_2680 state) {
+        return new CrosswalkLightBlockEntity(pos, state);
+    }
+
+    @Override
+    public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
+        return type == BlockEntityRegistry.CROSSWALK_LIGHT ? (world1, pos, state1, blockEntity) -> CrosswalkLightBlockEntity.tick(world1, pos, state1, (CrosswalkLightBlockEntity) blockEntity) : null;
     }
 
     @Override
@@ -57,17 +78,20 @@ public class CrosswalkLightBlock extends OppositeDirBlock {
         return shape;
     }
 
-    // Only the edit wand cycles the light; any other item shows a hint on the client
+    // The server sends the phase lengths to the client to open the edit screen; without the wand the client shows a hint
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         class_1799 itemStack = player.method_5998(hand);
-        // The next light value is computed on both sides, but only the server writes it. Flag 3
-        // carries the new state to clients.
-        state = state.method_28493(CROSSWALK_LIGHT);
-        // On the server the wand cycles the light from either hand. The client hint is limited to
-        // the main hand, so one click does not print it twice.
-        if (!world.method_8608() && itemStack.method_31574(ItemRegistry.EDIT_WAND))
-            world.method_8652(pos, state, 3);
+        // The client hint is limited to the main hand, so one click does not print it twice.
+        if (!world.method_8608() && itemStack.method_31574(ItemRegistry.EDIT_WAND)) {
+            CrosswalkLightBlockEntity blockEntity = (CrosswalkLightBlockEntity) world.method_8321(pos);
+            class_2540 buf = PacketByteBufs.create();
+            buf.writeInt(blockEntity.initialGoLength);
+            buf.writeInt(blockEntity.initialStopLength);
+            buf.writeInt(blockEntity.initialStopFlashingLength);
+            buf.method_10807(pos);
+            ServerPlayNetworking.send((class_3222) player, MessageRegistry.OPEN_CROSSWALK_LIGHT_SCREEN, buf);
+        }
         else if (world.method_8608() && hand == class_1268.field_5808 && !itemStack.method_31574(ItemRegistry.EDIT_WAND))
             player.method_9203(new class_2588("block.norrilin.brush_message"), class_156.field_25140);
         // The same result is returned whether or not the light changed.

@@ -7,9 +7,12 @@ import net.minecraft.class_2383;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
+import net.minecraft.class_2753;
 import net.minecraft.class_4970;
 
 public class DirBlock extends class_2383 {
+    public static final class_2753 FACING = class_2741.field_12481;
+
     public DirBlock(class_4970.class_2251 settings) {
         super(settings);
         this.method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043));

@@ -30,7 +30,7 @@ public class ItemStackSyncS2CPacket {
 
         // If the position holds no VendingMachineBlockEntity, the decoded stacks are discarded.
         if (client.field_1687.method_8321(position) instanceof VendingMachineBlockEntity blockEntity) {
-            blockEntity.setInventory(list);
+            blockEntity.setItems(list);
         }
 
     }

@@ -1,5 +1,8 @@
 package net.norrilin.mod.block.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
@@ -17,6 +20,10 @@ public class TrafficLightBlockEntity extends class_2586 {
      * Only these original lengths are saved. The running counters restart from the field defaults
      * after a reload.
      */
+    /**
+     * Packed positions of the traffic lights linked to this one.
+     */
+    public List<Long> linkedTrafficLights = new ArrayList<>();
     public int originalGreenLength = 300;
     public int originalYellowLength = 60;
     public int originalRedLength = 200;

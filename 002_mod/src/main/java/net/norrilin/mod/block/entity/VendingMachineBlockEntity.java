@@ -85,7 +85,7 @@ public class VendingMachineBlockEntity extends class_2586 implements ExtendedScr
 
         // Every tracking player gets the same buffer instance on each send.
         for (class_3222 player : PlayerLookup.tracking((class_3218) (Object) field_11863, method_11016())) {
-            ServerPlayNetworking.send(player, MessageRegistry.SET_VENDING_MACHINE_INVENTORY, packet);
+            ServerPlayNetworking.send(player, MessageRegistry.ITEM_SYNC, packet);
         }
 
         super.method_5431();

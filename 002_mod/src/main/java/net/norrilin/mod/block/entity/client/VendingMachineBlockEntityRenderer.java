@@ -37,7 +37,7 @@ public class VendingMachineBlockEntityRenderer implements class_827<VendingMachi
                     // Slot index 0..5, row-major. The inventory must hold at least six stacks.
                     int i = x + 3 * y;
 
-                    class_1799 itemStack = entity.getInvStackList().get(i);
+                    class_1799 itemStack = entity.getItems().get(i);
                     matrices.method_22903();
 
                     // Each facing rotates first, then translates in the rotated frame. Columns are

@@ -1,5 +1,14 @@
 // Stand-in for net.fabricmc.fabric.api.networking.v1.PacketByteBufs. Owner: H3
 package net.fabricmc.fabric.api.networking.v1;
 
+import io.netty.buffer.Unpooled;
+import net.minecraft.class_2540;
+
 public final class PacketByteBufs {
+    private PacketByteBufs() {
+    }
+
+    public static class_2540 create() {
+        return new class_2540(Unpooled.buffer());
+    }
 }
