@@ -2,4 +2,10 @@
 package net.minecraft;
 
 public enum class_124 {
+    /** RED */
+    field_1061,
+    /** GOLD */
+    field_1065,
+    /** GRAY */
+    field_1080
 }

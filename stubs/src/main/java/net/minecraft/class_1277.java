@@ -1,5 +1,39 @@
 // Stand-in for Minecraft's net.minecraft.inventory.SimpleInventory (intermediary class_1277). Owner: H2
 package net.minecraft;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 public class class_1277 implements class_1263 {
+    private final List<class_1799> stacks;
+
+    public class_1277(int size) {
+        this.stacks = new ArrayList<>(Collections.nCopies(size, class_1799.field_8037));
+    }
+
+    @Override
+    public int method_5439() {
+        return stacks.size();
+    }
+
+    @Override
+    public class_1799 getStack(int slot) {
+        return stacks.get(slot);
+    }
+
+    @Override
+    public void setStack(int slot, class_1799 stack) {
+        stacks.set(slot, stack);
+        method_5431();
+    }
+
+    @Override
+    public void method_5431() {
+    }
+
+    @Override
+    public boolean method_5443(class_1657 player) {
+        return true;
+    }
 }

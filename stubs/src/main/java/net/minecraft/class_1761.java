@@ -2,4 +2,22 @@
 package net.minecraft;
 
 public abstract class class_1761 {
+    /** FOOD */
+    public static final class_1761 field_7922 = new class_1761("food") {
+    };
+
+    private final String name;
+
+    protected class_1761(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return "ItemGroup[" + name + "]";
+    }
 }

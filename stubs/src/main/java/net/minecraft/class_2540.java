@@ -1,10 +1,14 @@
 // Stand-in for Minecraft's net.minecraft.network.PacketByteBuf (intermediary class_2540). Owner: H3
 package net.minecraft;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
 import io.netty.buffer.Unpooled;
 
 /** A packet buffer over a netty ByteBuf: the game's encodings (VarInt lengths, UTF-8 strings, ...) on top of it. */
@@ -178,7 +182,7 @@ public class class_2540 {
         writeBoolean(true);
         method_10814(class_2378.field_11142.getId(stack.getItem()).toString());
         parent.writeByte(stack.method_7947());
-        NBT_WRITE_PLACEHOLDER
+        writeNbt(stack.getNbt());
         return this;
     }
 
@@ -190,7 +194,33 @@ public class class_2540 {
         class_1792 item = class_2378.field_11142.get(new class_2960(method_19772()));
         int count = parent.readByte();
         class_1799 stack = new class_1799(item, count);
-        NBT_READ_PLACEHOLDER
+        class_2487 nbt = readNbt();
+        if (nbt != null) {
+            stack.method_7980(nbt);
+        }
         return stack;
+    }
+
+    /** An NBT compound after a presence flag. */
+    private void writeNbt(class_2487 nbt) {
+        writeBoolean(nbt != null);
+        if (nbt != null) {
+            try {
+                nbt.write(new ByteBufOutputStream(parent));
+            } catch (IOException e) {
+                throw new UncheckedIOException("Cannot write NBT", e);
+            }
+        }
+    }
+
+    private class_2487 readNbt() {
+        if (!readBoolean()) {
+            return null;
+        }
+        try {
+            return class_2487.read(new ByteBufInputStream(parent));
+        } catch (IOException e) {
+            throw new UncheckedIOException("Cannot read NBT", e);
+        }
     }
 }

@@ -16,14 +16,11 @@ public class class_266 {
         this.renderType = renderType;
     }
 
-
     public String getName() {
         return name;
     }
 
-
     public class_2561 getDisplayName() {
         return displayName;
     }
-
 }

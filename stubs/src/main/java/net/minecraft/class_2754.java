@@ -1,5 +1,25 @@
 // Stand-in for Minecraft's net.minecraft.state.property.EnumProperty (intermediary class_2754). Owner: H1
 package net.minecraft;
 
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
 public class class_2754<T extends Enum<T> & class_3542> extends class_2769<T> {
+    private final List<T> values;
+
+    protected class_2754(String name, Class<T> type, Collection<T> values) {
+        super(name, type);
+        this.values = List.copyOf(values);
+    }
+
+    /** of: a property over every constant of the enum, in declaration order. */
+    public static <T extends Enum<T> & class_3542> class_2754<T> method_11850(String name, Class<T> type) {
+        return new class_2754<>(name, type, Arrays.asList(type.getEnumConstants()));
+    }
+
+    @Override
+    public List<T> getValues() {
+        return values;
+    }
 }

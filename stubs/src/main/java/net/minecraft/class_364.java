@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.client.gui.Element (intermediary class_364). Owner: H4
 package net.minecraft;
 
+/** A screen child. */
 public interface class_364 {
 }

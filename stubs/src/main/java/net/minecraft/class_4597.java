@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.client.render.VertexConsumerProvider (intermediary class_4597). Owner: H4
 package net.minecraft;
 
+/** Nothing is drawn here; it is only passed along to the recorders. */
 public interface class_4597 {
 }

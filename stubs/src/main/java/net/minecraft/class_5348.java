@@ -2,4 +2,6 @@
 package net.minecraft;
 
 public interface class_5348 {
+    /** The plain string of this text, translations resolved. */
+    String getString();
 }

@@ -2,4 +2,6 @@
 package net.minecraft;
 
 public interface class_7417 {
+    /** The string of this content alone (no siblings), translations resolved. */
+    String asString();
 }

@@ -2,4 +2,8 @@
 package net.minecraft;
 
 public class class_809 {
+    public enum class_811 {
+        /** GUI */
+        field_4317
+    }
 }

@@ -1,5 +1,9 @@
 // Stand-in for io.wispforest.owo.Owo. Owner: H3
 package io.wispforest.owo;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 public class Owo {
+    public static final Logger LOGGER = LoggerFactory.getLogger("owo");
 }

@@ -1,5 +1,9 @@
 // Stand-in for io.wispforest.owo.registration.reflect.ItemRegistryContainer. Owner: H2
 package io.wispforest.owo.registration.reflect;
 
+/** A class whose static item fields FieldRegistrationHandler registers. */
 public interface ItemRegistryContainer {
+    /** Called after all the fields were registered. */
+    default void afterFieldProcessing() {
+    }
 }

@@ -1,5 +1,7 @@
 // Stand-in for net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint. Owner: H3
 package net.fabricmc.fabric.api.datagen.v1;
 
+/** The "fabric-datagen" entrypoint. */
 public interface DataGeneratorEntrypoint {
+    void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator);
 }

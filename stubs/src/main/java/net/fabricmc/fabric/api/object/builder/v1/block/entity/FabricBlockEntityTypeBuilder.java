@@ -1,5 +1,39 @@
 // Stand-in for net.fabricmc.fabric.api.object.builder.v1.block.entity.FabricBlockEntityTypeBuilder. Owner: H1
 package net.fabricmc.fabric.api.object.builder.v1.block.entity;
 
-public final class FabricBlockEntityTypeBuilder<T extends net.minecraft.class_2586> {
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2586;
+import net.minecraft.class_2591;
+import net.minecraft.class_2680;
+
+public final class FabricBlockEntityTypeBuilder<T extends class_2586> {
+    @FunctionalInterface
+    public interface Factory<T extends class_2586> {
+        T create(class_2338 pos, class_2680 state);
+    }
+
+    private final Factory<? extends T> factory;
+    private final List<class_2248> blocks;
+
+    private FabricBlockEntityTypeBuilder(Factory<? extends T> factory, List<class_2248> blocks) {
+        this.factory = factory;
+        this.blocks = blocks;
+    }
+
+    public static <T extends class_2586> FabricBlockEntityTypeBuilder<T> create(Factory<? extends T> factory, class_2248... blocks) {
+        return new FabricBlockEntityTypeBuilder<>(factory, List.of(blocks));
+    }
+
+    public class_2591<T> build() {
+        return build(null);
+    }
+
+    /** The data fixer type is not used: the stand-in has no data fixers. */
+    public class_2591<T> build(Object dataFixerType) {
+        return new class_2591<>(factory::create, Set.copyOf(blocks));
+    }
 }

@@ -1,0 +1,56 @@
+// Stand-in for owo-lib's ParentComponent. Owner: H4
+package io.wispforest.owo.ui.core;
+
+import java.util.List;
+
+import net.minecraft.class_2561;
+
+/** A component holding child components in order. */
+public interface ParentComponent extends Component {
+    List<Component> children();
+
+    ParentComponent removeChild(Component child);
+
+    ParentComponent padding(Insets padding);
+
+    Insets padding();
+
+    ParentComponent surface(Surface surface);
+
+    Surface surface();
+
+    ParentComponent horizontalAlignment(HorizontalAlignment alignment);
+
+    HorizontalAlignment horizontalAlignment();
+
+    ParentComponent verticalAlignment(VerticalAlignment alignment);
+
+    VerticalAlignment verticalAlignment();
+
+    ParentComponent allowOverflow(boolean allowOverflow);
+
+    boolean allowOverflow();
+
+    default ParentComponent alignment(HorizontalAlignment horizontal, VerticalAlignment vertical) {
+        horizontalAlignment(horizontal);
+        return verticalAlignment(vertical);
+    }
+
+    @Override
+    default ParentComponent positioning(Positioning positioning) {
+        Component.super.positioning(positioning);
+        return this;
+    }
+
+    @Override
+    default ParentComponent margins(Insets margins) {
+        Component.super.margins(margins);
+        return this;
+    }
+
+    @Override
+    default ParentComponent tooltip(class_2561 tooltip) {
+        Component.super.tooltip(tooltip);
+        return this;
+    }
+}

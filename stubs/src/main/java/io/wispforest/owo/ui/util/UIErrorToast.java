@@ -1,0 +1,22 @@
+// Stand-in for owo-lib's UIErrorToast. Owner: H4
+package io.wispforest.owo.ui.util;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** The error toast: keeps every error reported (the toast the player would see). */
+public final class UIErrorToast {
+    private static final List<Throwable> REPORTED = new ArrayList<>();
+
+    private UIErrorToast() {
+    }
+
+    public static void report(Throwable error) {
+        REPORTED.add(error);
+    }
+
+    public static List<Throwable> reported() {
+        return Collections.unmodifiableList(REPORTED);
+    }
+}
