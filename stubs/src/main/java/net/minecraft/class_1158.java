@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.math.Quaternion (intermediary class_1158). Owner: H4
+// Stand-in for Minecraft's net.minecraft.util.math.Quaternion (intermediary class_1158).
 package net.minecraft;
 
 public class class_1158 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.math.Matrix4f (intermediary class_1159). Owner: H4
+// Stand-in for Minecraft's net.minecraft.util.math.Matrix4f (intermediary class_1159).
 package net.minecraft;
 
 /** A 4x4 float matrix, row-major. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.Formatting (intermediary class_124). Owner: H4
+// Stand-in for Minecraft's net.minecraft.util.Formatting (intermediary class_124).
 package net.minecraft;
 
 public enum class_124 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.inventory.Inventories (intermediary class_1262). Owner: H2
+// Stand-in for Minecraft's net.minecraft.inventory.Inventories (intermediary class_1262).
 package net.minecraft;
 
 import java.util.function.Predicate;

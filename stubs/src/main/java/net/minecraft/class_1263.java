@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.inventory.Inventory (intermediary class_1263). Owner: H2
+// Stand-in for Minecraft's net.minecraft.inventory.Inventory (intermediary class_1263).
 package net.minecraft;
 
 public interface class_1263 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.Hand (intermediary class_1268). Owner: H1
+// Stand-in for Minecraft's net.minecraft.util.Hand (intermediary class_1268).
 package net.minecraft;
 
 public enum class_1268 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.inventory.SimpleInventory (intermediary class_1277). Owner: H2
+// Stand-in for Minecraft's net.minecraft.inventory.SimpleInventory (intermediary class_1277).
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.Util (intermediary class_156). Owner: H2
+// Stand-in for Minecraft's net.minecraft.util.Util (intermediary class_156).
 package net.minecraft;
 
 import java.util.UUID;

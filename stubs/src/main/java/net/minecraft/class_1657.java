@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.player.PlayerEntity (intermediary class_1657). Owner: H2
+// Stand-in for Minecraft's net.minecraft.entity.player.PlayerEntity (intermediary class_1657).
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.player.PlayerInventory (intermediary class_1661). Owner: H2
+// Stand-in for Minecraft's net.minecraft.entity.player.PlayerInventory (intermediary class_1661).
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.screen.slot.Slot (intermediary class_1735). Owner: H2
+// Stand-in for Minecraft's net.minecraft.screen.slot.Slot (intermediary class_1735).
 package net.minecraft;
 
 /** One slot of a screen handler: a view on one index of an inventory, drawn at x, y. */

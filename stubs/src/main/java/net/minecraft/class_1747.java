@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.item.BlockItem (intermediary class_1747). Owner: H2
+// Stand-in for Minecraft's net.minecraft.item.BlockItem (intermediary class_1747).
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.item.Item (intermediary class_1792). Owner: H2
+// Stand-in for Minecraft's net.minecraft.item.Item (intermediary class_1792).
 package net.minecraft;
 
 import java.util.List;
@@ -20,6 +20,11 @@ public class class_1792 {
 
     /** appendTooltip: adds nothing by default. */
     public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {
+    }
+
+    /** getUseAction: food is eaten, anything else has no use action. */
+    public class_1839 method_7853(class_1799 stack) {
+        return settings.food != null ? class_1839.field_8950 : class_1839.field_8952;
     }
 
     /** useOnBlock: does nothing by default. */

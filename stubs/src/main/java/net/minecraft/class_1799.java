@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.item.ItemStack (intermediary class_1799). Owner: H2
+// Stand-in for Minecraft's net.minecraft.item.ItemStack (intermediary class_1799).
 package net.minecraft;
 
 public final class class_1799 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.item.TooltipContext (intermediary class_1836). Owner: H2
+// Stand-in for Minecraft's net.minecraft.client.item.TooltipContext (intermediary class_1836).
 package net.minecraft;
 
 public interface class_1836 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.render.RenderLayer (intermediary class_1921). Owner: H3
+// Stand-in for Minecraft's net.minecraft.client.render.RenderLayer (intermediary class_1921).
 package net.minecraft;
 
 /** A render layer, known by its name. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.BlockView (intermediary class_1922). Owner: H1
+// Stand-in for Minecraft's net.minecraft.world.BlockView (intermediary class_1922).
 package net.minecraft;
 
 public interface class_1922 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.WorldAccess (intermediary class_1936). Owner: H1
+// Stand-in for Minecraft's net.minecraft.world.WorldAccess (intermediary class_1936).
 package net.minecraft;
 
 public interface class_1936 extends class_1922 {

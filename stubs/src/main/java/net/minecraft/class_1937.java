@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.World (intermediary class_1937). Owner: H1
+// Stand-in for Minecraft's net.minecraft.world.World (intermediary class_1937).
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.LightType (intermediary class_1944). Owner: H1
+// Stand-in for Minecraft's net.minecraft.world.LightType (intermediary class_1944).
 package net.minecraft;
 
 public enum class_1944 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.block.Blocks (intermediary class_2246). Owner: H1
+// Stand-in for Minecraft's net.minecraft.block.Blocks (intermediary class_2246).
 package net.minecraft;
 
 public class class_2246 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.block.Block (intermediary class_2248). Owner: H1
+// Stand-in for Minecraft's net.minecraft.block.Block (intermediary class_2248).
 package net.minecraft;
 
 import java.util.IdentityHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.math.Direction (intermediary class_2350). Owner: H1
+// Stand-in for Minecraft's net.minecraft.util.math.Direction (intermediary class_2350).
 package net.minecraft;
 
 public enum class_2350 implements class_3542 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.block.FenceBlock (intermediary class_2354). Owner: H1
+// Stand-in for Minecraft's net.minecraft.block.FenceBlock (intermediary class_2354).
 package net.minecraft;
 
 public class class_2354 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.collection.DefaultedList (intermediary class_2371). Owner: H1
+// Stand-in for Minecraft's net.minecraft.util.collection.DefaultedList (intermediary class_2371).
 package net.minecraft;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.registry.Registry (intermediary class_2378). Owner: H1
+// Stand-in for Minecraft's net.minecraft.util.registry.Registry (intermediary class_2378).
 package net.minecraft;
 
 import java.util.Collections;

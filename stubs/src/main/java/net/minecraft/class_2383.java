@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.block.HorizontalFacingBlock (intermediary class_2383). Owner: H1
+// Stand-in for Minecraft's net.minecraft.block.HorizontalFacingBlock (intermediary class_2383).
 package net.minecraft;
 
 public abstract class class_2383 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.BlockMirror (intermediary class_2415). Owner: H1
+// Stand-in for Minecraft's net.minecraft.util.BlockMirror (intermediary class_2415).
 package net.minecraft;
 
 public enum class_2415 {

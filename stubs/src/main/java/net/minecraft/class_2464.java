@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.block.BlockRenderType (intermediary class_2464). Owner: H1
+// Stand-in for Minecraft's net.minecraft.block.BlockRenderType (intermediary class_2464).
 package net.minecraft;
 
 public enum class_2464 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.function.BooleanBiFunction (intermediary class_247). Owner: H1
+// Stand-in for Minecraft's net.minecraft.util.function.BooleanBiFunction (intermediary class_247).
 package net.minecraft;
 
 public interface class_247 {

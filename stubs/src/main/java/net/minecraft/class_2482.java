@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.block.SlabBlock (intermediary class_2482). Owner: H1
+// Stand-in for Minecraft's net.minecraft.block.SlabBlock (intermediary class_2482).
 package net.minecraft;
 
 public class class_2482 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.nbt.NbtCompound (intermediary class_2487). Owner: H1
+// Stand-in for Minecraft's net.minecraft.nbt.NbtCompound (intermediary class_2487).
 package net.minecraft;
 
 import java.io.DataInput;

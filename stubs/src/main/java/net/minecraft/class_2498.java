@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.sound.BlockSoundGroup (intermediary class_2498). Owner: H1
+// Stand-in for Minecraft's net.minecraft.sound.BlockSoundGroup (intermediary class_2498).
 package net.minecraft;
 
 public class class_2498 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.network.PacketByteBuf (intermediary class_2540). Owner: H3
+// Stand-in for Minecraft's net.minecraft.network.PacketByteBuf (intermediary class_2540).
 package net.minecraft;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.block.WallBlock (intermediary class_2544). Owner: H1
+// Stand-in for Minecraft's net.minecraft.block.WallBlock (intermediary class_2544).
 package net.minecraft;
 
 public class class_2544 extends class_2248 {

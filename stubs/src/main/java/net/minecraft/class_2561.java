@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.text.Text (intermediary class_2561). Owner: H4
+// Stand-in for Minecraft's net.minecraft.text.Text (intermediary class_2561).
 package net.minecraft;
 
 import java.util.List;

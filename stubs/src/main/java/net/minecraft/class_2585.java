@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.text.LiteralTextContent (intermediary class_2585). Owner: H4
+// Stand-in for Minecraft's net.minecraft.text.LiteralTextContent (intermediary class_2585).
 package net.minecraft;
 
 /** Both the 1.19 literal content and the 1.18 LiteralText (a text of its own). */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.text.TranslatableTextContent (intermediary class_2588). Owner: H4
+// Stand-in for Minecraft's net.minecraft.text.TranslatableTextContent (intermediary class_2588).
 package net.minecraft;
 
 import com.google.gson.JsonElement;

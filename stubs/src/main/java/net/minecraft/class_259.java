@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.shape.VoxelShapes (intermediary class_259). Owner: H1
+// Stand-in for Minecraft's net.minecraft.util.shape.VoxelShapes (intermediary class_259).
 package net.minecraft;
 
 import java.util.LinkedHashSet;

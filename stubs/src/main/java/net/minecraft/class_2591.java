@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.block.entity.BlockEntityType (intermediary class_2591). Owner: H1
+// Stand-in for Minecraft's net.minecraft.block.entity.BlockEntityType (intermediary class_2591).
 package net.minecraft;
 
 import java.util.Set;

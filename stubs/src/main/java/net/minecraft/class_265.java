@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.shape.VoxelShape (intermediary class_265). Owner: H1
+// Stand-in for Minecraft's net.minecraft.util.shape.VoxelShape (intermediary class_265).
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.scoreboard.ScoreboardObjective (intermediary class_266). Owner: H2
+// Stand-in for Minecraft's net.minecraft.scoreboard.ScoreboardObjective (intermediary class_266).
 package net.minecraft;
 
 public class class_266 {

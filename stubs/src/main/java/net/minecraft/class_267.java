@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.scoreboard.ScoreboardPlayerScore (intermediary class_267). Owner: H2
+// Stand-in for Minecraft's net.minecraft.scoreboard.ScoreboardPlayerScore (intermediary class_267).
 package net.minecraft;
 
 public class class_267 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.block.BlockState (intermediary class_2680). Owner: H1
+// Stand-in for Minecraft's net.minecraft.block.BlockState (intermediary class_2680).
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.state.StateManager (intermediary class_2689). Owner: H1
+// Stand-in for Minecraft's net.minecraft.state.StateManager (intermediary class_2689).
 package net.minecraft;
 
 import java.util.ArrayList;

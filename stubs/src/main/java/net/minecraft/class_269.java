@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.scoreboard.Scoreboard (intermediary class_269). Owner: H2
+// Stand-in for Minecraft's net.minecraft.scoreboard.Scoreboard (intermediary class_269).
 package net.minecraft;
 
 import java.util.HashMap;

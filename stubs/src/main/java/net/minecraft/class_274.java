@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.scoreboard.ScoreboardCriterion (intermediary class_274). Owner: H2
+// Stand-in for Minecraft's net.minecraft.scoreboard.ScoreboardCriterion (intermediary class_274).
 package net.minecraft;
 
 public class class_274 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.state.property.Properties (intermediary class_2741). Owner: H1
+// Stand-in for Minecraft's net.minecraft.state.property.Properties (intermediary class_2741).
 package net.minecraft;
 
 public class class_2741 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.state.property.DirectionProperty (intermediary class_2753). Owner: H1
+// Stand-in for Minecraft's net.minecraft.state.property.DirectionProperty (intermediary class_2753).
 package net.minecraft;
 
 import java.util.Collection;

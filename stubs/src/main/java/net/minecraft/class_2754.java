@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.state.property.EnumProperty (intermediary class_2754). Owner: H1
+// Stand-in for Minecraft's net.minecraft.state.property.EnumProperty (intermediary class_2754).
 package net.minecraft;
 
 import java.util.Arrays;

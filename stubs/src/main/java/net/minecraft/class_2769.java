@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.state.property.Property (intermediary class_2769). Owner: H1
+// Stand-in for Minecraft's net.minecraft.state.property.Property (intermediary class_2769).
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.Keyboard (intermediary class_309). Owner: H3
+// Stand-in for Minecraft's net.minecraft.client.Keyboard (intermediary class_309).
 package net.minecraft;
 
 /** The client's keyboard: the shift key's state, the system clipboard and key-repeat. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.MinecraftClient (intermediary class_310). Owner: H3
+// Stand-in for Minecraft's net.minecraft.client.MinecraftClient (intermediary class_310).
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.server.world.ServerWorld (intermediary class_3218). Owner: H1
+// Stand-in for Minecraft's net.minecraft.server.world.ServerWorld (intermediary class_3218).
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.server.network.ServerPlayerEntity (intermediary class_3222). Owner: H2
+// Stand-in for Minecraft's net.minecraft.server.network.ServerPlayerEntity (intermediary class_3222).
 package net.minecraft;
 
 import java.util.OptionalInt;

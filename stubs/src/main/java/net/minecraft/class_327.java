@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.font.TextRenderer (intermediary class_327). Owner: H4
+// Stand-in for Minecraft's net.minecraft.client.font.TextRenderer (intermediary class_327).
 package net.minecraft;
 
 import java.util.ArrayList;

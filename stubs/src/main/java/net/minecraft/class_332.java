@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.DrawableHelper (intermediary class_332). Owner: H4
+// Stand-in for Minecraft's net.minecraft.client.gui.DrawableHelper (intermediary class_332).
 package net.minecraft;
 
 import com.mojang.blaze3d.systems.RenderSystem;

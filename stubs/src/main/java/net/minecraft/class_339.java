@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.widget.ClickableWidget (intermediary class_339). Owner: H4
+// Stand-in for Minecraft's net.minecraft.client.gui.widget.ClickableWidget (intermediary class_339).
 package net.minecraft;
 
 public abstract class class_339 extends class_332 implements class_364 {

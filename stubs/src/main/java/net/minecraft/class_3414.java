@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.sound.SoundEvent (intermediary class_3414). Owner: H1
+// Stand-in for Minecraft's net.minecraft.sound.SoundEvent (intermediary class_3414).
 package net.minecraft;
 
 public class class_3414 {

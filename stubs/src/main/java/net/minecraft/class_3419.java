@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.sound.SoundCategory (intermediary class_3419). Owner: H1
+// Stand-in for Minecraft's net.minecraft.sound.SoundCategory (intermediary class_3419).
 package net.minecraft;
 
 public enum class_3419 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.widget.TextFieldWidget (intermediary class_342). Owner: H4
+// Stand-in for Minecraft's net.minecraft.client.gui.widget.TextFieldWidget (intermediary class_342).
 package net.minecraft;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.StringIdentifiable (intermediary class_3542). Owner: H1
+// Stand-in for Minecraft's net.minecraft.util.StringIdentifiable (intermediary class_3542).
 package net.minecraft;
 
 public interface class_3542 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.Element (intermediary class_364). Owner: H4
+// Stand-in for Minecraft's net.minecraft.client.gui.Element (intermediary class_364).
 package net.minecraft;
 
 /** A screen child. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.block.ShapeContext (intermediary class_3726). Owner: H1
+// Stand-in for Minecraft's net.minecraft.block.ShapeContext (intermediary class_3726).
 package net.minecraft;
 
 public interface class_3726 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.screen.ingame.HandledScreens (intermediary class_3929). Owner: H4
+// Stand-in for Minecraft's net.minecraft.client.gui.screen.ingame.HandledScreens (intermediary class_3929).
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.item.FoodComponent (intermediary class_4174). Owner: H2
+// Stand-in for Minecraft's net.minecraft.item.FoodComponent (intermediary class_4174).
 package net.minecraft;
 
 public class class_4174 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.widget.ButtonWidget (intermediary class_4185). Owner: H4
+// Stand-in for Minecraft's net.minecraft.client.gui.widget.ButtonWidget (intermediary class_4185).
 package net.minecraft;
 
 public class class_4185 extends class_339 {

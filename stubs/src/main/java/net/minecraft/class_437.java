@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.screen.Screen (intermediary class_437). Owner: H4
+// Stand-in for Minecraft's net.minecraft.client.gui.screen.Screen (intermediary class_437).
 package net.minecraft;
 
 import java.util.ArrayList;

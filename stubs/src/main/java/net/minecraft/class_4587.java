@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.util.math.MatrixStack (intermediary class_4587). Owner: H4
+// Stand-in for Minecraft's net.minecraft.client.util.math.MatrixStack (intermediary class_4587).
 package net.minecraft;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.render.VertexConsumerProvider (intermediary class_4597). Owner: H4
+// Stand-in for Minecraft's net.minecraft.client.render.VertexConsumerProvider (intermediary class_4597).
 package net.minecraft;
 
 /** Nothing is drawn here; it is only passed along to the recorders. */

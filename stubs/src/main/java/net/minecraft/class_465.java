@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.screen.ingame.HandledScreen (intermediary class_465). Owner: H4
+// Stand-in for Minecraft's net.minecraft.client.gui.screen.ingame.HandledScreen (intermediary class_465).
 package net.minecraft;
 
 public abstract class class_465<T extends class_1703> extends class_437 {

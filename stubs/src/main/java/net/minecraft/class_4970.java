@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.block.AbstractBlock (intermediary class_4970). Owner: H1
+// Stand-in for Minecraft's net.minecraft.block.AbstractBlock (intermediary class_4970).
 package net.minecraft;
 
 public abstract class class_4970 {

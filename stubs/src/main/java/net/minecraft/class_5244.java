@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.screen.ScreenTexts (intermediary class_5244). Owner: H4
+// Stand-in for Minecraft's net.minecraft.screen.ScreenTexts (intermediary class_5244).
 package net.minecraft;
 
 public class class_5244 {

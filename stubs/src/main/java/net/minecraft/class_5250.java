@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.text.MutableText (intermediary class_5250). Owner: H4
+// Stand-in for Minecraft's net.minecraft.text.MutableText (intermediary class_5250).
 package net.minecraft;
 
 import java.util.ArrayList;

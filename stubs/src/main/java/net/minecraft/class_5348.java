@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.text.StringVisitable (intermediary class_5348). Owner: H4
+// Stand-in for Minecraft's net.minecraft.text.StringVisitable (intermediary class_5348).
 package net.minecraft;
 
 public interface class_5348 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.block.entity.BlockEntityTicker (intermediary class_5558). Owner: H1
+// Stand-in for Minecraft's net.minecraft.block.entity.BlockEntityTicker (intermediary class_5558).
 package net.minecraft;
 
 @FunctionalInterface

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.render.block.entity.BlockEntityRendererFactory (intermediary class_5614). Owner: H3
+// Stand-in for Minecraft's net.minecraft.client.render.block.entity.BlockEntityRendererFactory (intermediary class_5614).
 package net.minecraft;
 
 /** Makes the renderer of a block entity type. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.render.Shader (intermediary class_5944). Owner: H4
+// Stand-in for Minecraft's net.minecraft.client.render.Shader (intermediary class_5944).
 package net.minecraft;
 
 public class class_5944 {

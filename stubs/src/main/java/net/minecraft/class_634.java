@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.network.ClientPlayNetworkHandler (intermediary class_634). Owner: H3
+// Stand-in for Minecraft's net.minecraft.client.network.ClientPlayNetworkHandler (intermediary class_634).
 package net.minecraft;
 
 /** The client's end of the play connection. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.world.ClientWorld (intermediary class_638). Owner: H1
+// Stand-in for Minecraft's net.minecraft.client.world.ClientWorld (intermediary class_638).
 package net.minecraft;
 
 /** The client's copy of the world. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.text.TextContent (intermediary class_7417). Owner: H4
+// Stand-in for Minecraft's net.minecraft.text.TextContent (intermediary class_7417).
 package net.minecraft;
 
 public interface class_7417 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.network.ClientPlayerEntity (intermediary class_746). Owner: H2
+// Stand-in for Minecraft's net.minecraft.client.network.ClientPlayerEntity (intermediary class_746).
 package net.minecraft;
 
 import com.mojang.authlib.GameProfile;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.render.GameRenderer (intermediary class_757). Owner: H4
+// Stand-in for Minecraft's net.minecraft.client.render.GameRenderer (intermediary class_757).
 package net.minecraft;
 
 public class class_757 {

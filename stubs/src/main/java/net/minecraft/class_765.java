@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.render.LightmapTextureManager (intermediary class_765). Owner: H4
+// Stand-in for Minecraft's net.minecraft.client.render.LightmapTextureManager (intermediary class_765).
 package net.minecraft;
 
 public class class_765 {

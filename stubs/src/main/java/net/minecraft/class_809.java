@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.render.model.json.ModelTransformation (intermediary class_809). Owner: H4
+// Stand-in for Minecraft's net.minecraft.client.render.model.json.ModelTransformation (intermediary class_809).
 package net.minecraft;
 
 public class class_809 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.render.item.ItemRenderer (intermediary class_918). Owner: H4
+// Stand-in for Minecraft's net.minecraft.client.render.item.ItemRenderer (intermediary class_918).
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for com.mojang.authlib.GameProfile. Owner: H2
+// Stand-in for com.mojang.authlib.GameProfile.
 package com.mojang.authlib;
 
 import java.util.Objects;

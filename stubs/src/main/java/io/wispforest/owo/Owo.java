@@ -1,4 +1,4 @@
-// Stand-in for io.wispforest.owo.Owo. Owner: H3
+// Stand-in for io.wispforest.owo.Owo.
 package io.wispforest.owo;
 
 import org.slf4j.Logger;

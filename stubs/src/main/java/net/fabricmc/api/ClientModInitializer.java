@@ -1,4 +1,4 @@
-// Stand-in for net.fabricmc.api.ClientModInitializer. Owner: H3
+// Stand-in for net.fabricmc.api.ClientModInitializer.
 package net.fabricmc.api;
 
 /** The "client" entrypoint. */

@@ -1,4 +1,4 @@
-// Stand-in for net.fabricmc.api.ModInitializer. Owner: H3
+// Stand-in for net.fabricmc.api.ModInitializer.
 package net.fabricmc.api;
 
 /** The "main" entrypoint. */

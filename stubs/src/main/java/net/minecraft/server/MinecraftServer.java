@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.server.MinecraftServer. Owner: H1
+// Stand-in for net.minecraft.server.MinecraftServer.
 package net.minecraft.server;
 
 import java.util.ArrayList;

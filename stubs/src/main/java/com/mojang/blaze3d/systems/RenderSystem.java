@@ -1,4 +1,4 @@
-// Stand-in for com.mojang.blaze3d.systems.RenderSystem. Owner: H4
+// Stand-in for com.mojang.blaze3d.systems.RenderSystem.
 package com.mojang.blaze3d.systems;
 
 import java.util.function.Supplier;

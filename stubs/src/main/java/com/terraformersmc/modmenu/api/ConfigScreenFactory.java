@@ -1,4 +1,4 @@
-// Stand-in for com.terraformersmc.modmenu.api.ConfigScreenFactory. Owner: H3
+// Stand-in for com.terraformersmc.modmenu.api.ConfigScreenFactory.
 package com.terraformersmc.modmenu.api;
 
 /** Makes a config screen that returns to the given parent screen. */

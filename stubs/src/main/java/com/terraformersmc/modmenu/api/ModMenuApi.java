@@ -1,4 +1,4 @@
-// Stand-in for com.terraformersmc.modmenu.api.ModMenuApi. Owner: H3
+// Stand-in for com.terraformersmc.modmenu.api.ModMenuApi.
 package com.terraformersmc.modmenu.api;
 
 /** The "modmenu" entrypoint. */

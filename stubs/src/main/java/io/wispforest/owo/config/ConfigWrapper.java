@@ -1,4 +1,4 @@
-// Stand-in for io.wispforest.owo.config.ConfigWrapper. Owner: H3
+// Stand-in for io.wispforest.owo.config.ConfigWrapper.
 package io.wispforest.owo.config;
 
 import java.io.IOException;

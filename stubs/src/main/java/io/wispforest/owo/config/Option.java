@@ -1,4 +1,4 @@
-// Stand-in for io.wispforest.owo.config.Option. Owner: H3
+// Stand-in for io.wispforest.owo.config.Option.
 package io.wispforest.owo.config;
 
 import java.lang.reflect.Field;

@@ -1,4 +1,4 @@
-// Stand-in for io.wispforest.owo.itemgroup.Icon. Owner: H2
+// Stand-in for io.wispforest.owo.itemgroup.Icon.
 package io.wispforest.owo.itemgroup;
 
 import net.minecraft.class_1792;

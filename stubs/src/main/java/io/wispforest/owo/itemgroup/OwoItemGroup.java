@@ -1,4 +1,4 @@
-// Stand-in for io.wispforest.owo.itemgroup.OwoItemGroup. Owner: H2
+// Stand-in for io.wispforest.owo.itemgroup.OwoItemGroup.
 package io.wispforest.owo.itemgroup;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for io.wispforest.owo.itemgroup.OwoItemSettings. Owner: H2
+// Stand-in for io.wispforest.owo.itemgroup.OwoItemSettings.
 package io.wispforest.owo.itemgroup;
 
 import net.minecraft.class_1761;

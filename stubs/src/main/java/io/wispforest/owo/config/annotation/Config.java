@@ -1,4 +1,4 @@
-// Stand-in for io.wispforest.owo.config.annotation.Config. Owner: H3
+// Stand-in for io.wispforest.owo.config.annotation.Config.
 package io.wispforest.owo.config.annotation;
 
 import java.lang.annotation.ElementType;

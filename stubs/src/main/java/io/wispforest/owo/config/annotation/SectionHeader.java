@@ -1,4 +1,4 @@
-// Stand-in for io.wispforest.owo.config.annotation.SectionHeader. Owner: H3
+// Stand-in for io.wispforest.owo.config.annotation.SectionHeader.
 package io.wispforest.owo.config.annotation;
 
 import java.lang.annotation.ElementType;

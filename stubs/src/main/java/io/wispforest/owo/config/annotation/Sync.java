@@ -1,4 +1,4 @@
-// Stand-in for io.wispforest.owo.config.annotation.Sync. Owner: H3
+// Stand-in for io.wispforest.owo.config.annotation.Sync.
 package io.wispforest.owo.config.annotation;
 
 import io.wispforest.owo.config.Option;

@@ -1,4 +1,4 @@
-// Stand-in for io.wispforest.owo.registration.reflect.FieldRegistrationHandler. Owner: H2
+// Stand-in for io.wispforest.owo.registration.reflect.FieldRegistrationHandler.
 package io.wispforest.owo.registration.reflect;
 
 import java.lang.reflect.Field;

@@ -1,4 +1,4 @@
-// Stand-in for io.wispforest.owo.registration.reflect.ItemRegistryContainer. Owner: H2
+// Stand-in for io.wispforest.owo.registration.reflect.ItemRegistryContainer.
 package io.wispforest.owo.registration.reflect;
 
 /** A class whose static item fields FieldRegistrationHandler registers. */

@@ -1,4 +1,4 @@
-// Stand-in for owo-lib's BaseOwoScreen. Owner: H4
+// Stand-in for owo-lib's BaseOwoScreen.
 package io.wispforest.owo.ui.base;
 
 import io.wispforest.owo.Owo;

@@ -1,4 +1,4 @@
-// Stand-in for owo-lib's ButtonComponent. Owner: H4
+// Stand-in for owo-lib's ButtonComponent.
 package io.wispforest.owo.ui.component;
 
 import java.util.function.Consumer;

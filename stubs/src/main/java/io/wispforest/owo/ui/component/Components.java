@@ -1,4 +1,4 @@
-// Stand-in for owo-lib's Components. Owner: H4
+// Stand-in for owo-lib's Components.
 package io.wispforest.owo.ui.component;
 
 import java.util.function.Consumer;

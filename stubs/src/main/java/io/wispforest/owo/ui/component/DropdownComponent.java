@@ -1,4 +1,4 @@
-// Stand-in for owo-lib's DropdownComponent. Owner: H4
+// Stand-in for owo-lib's DropdownComponent.
 package io.wispforest.owo.ui.component;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for owo-lib's LabelComponent. Owner: H4
+// Stand-in for owo-lib's LabelComponent.
 package io.wispforest.owo.ui.component;
 
 import io.wispforest.owo.ui.core.Color;

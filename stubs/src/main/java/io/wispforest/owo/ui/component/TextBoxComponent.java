@@ -1,4 +1,4 @@
-// Stand-in for owo-lib's TextBoxComponent. Owner: H4
+// Stand-in for owo-lib's TextBoxComponent.
 package io.wispforest.owo.ui.component;
 
 import io.wispforest.owo.ui.core.Component;

@@ -1,4 +1,4 @@
-// Stand-in for owo-lib's CollapsibleContainer. Owner: H4
+// Stand-in for owo-lib's CollapsibleContainer.
 package io.wispforest.owo.ui.container;
 
 import io.wispforest.owo.ui.core.Component;

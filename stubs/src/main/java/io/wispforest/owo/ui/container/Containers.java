@@ -1,4 +1,4 @@
-// Stand-in for owo-lib's Containers. Owner: H4
+// Stand-in for owo-lib's Containers.
 package io.wispforest.owo.ui.container;
 
 import io.wispforest.owo.ui.core.Sizing;

@@ -1,4 +1,4 @@
-// Stand-in for owo-lib's FlowLayout. Owner: H4
+// Stand-in for owo-lib's FlowLayout.
 package io.wispforest.owo.ui.container;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for owo-lib's HorizontalFlowLayout. Owner: H4
+// Stand-in for owo-lib's HorizontalFlowLayout.
 package io.wispforest.owo.ui.container;
 
 import io.wispforest.owo.ui.core.Sizing;

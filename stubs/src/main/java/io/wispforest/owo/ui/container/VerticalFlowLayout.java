@@ -1,4 +1,4 @@
-// Stand-in for owo-lib's VerticalFlowLayout. Owner: H4
+// Stand-in for owo-lib's VerticalFlowLayout.
 package io.wispforest.owo.ui.container;
 
 import io.wispforest.owo.ui.core.Sizing;

@@ -1,4 +1,4 @@
-// Stand-in for owo-lib's Color. Owner: H4
+// Stand-in for owo-lib's Color.
 package io.wispforest.owo.ui.core;
 
 public record Color(int argb) {

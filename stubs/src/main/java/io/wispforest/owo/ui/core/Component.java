@@ -1,4 +1,4 @@
-// Stand-in for owo-lib's Component. Owner: H4
+// Stand-in for owo-lib's Component.
 package io.wispforest.owo.ui.core;
 
 import java.util.function.Consumer;

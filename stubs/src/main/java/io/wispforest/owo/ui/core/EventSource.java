@@ -1,4 +1,4 @@
-// Stand-in for owo-lib's EventSource. Owner: H4
+// Stand-in for owo-lib's EventSource.
 package io.wispforest.owo.ui.core;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for owo-lib's HorizontalAlignment. Owner: H4
+// Stand-in for owo-lib's HorizontalAlignment.
 package io.wispforest.owo.ui.core;
 
 public enum HorizontalAlignment {

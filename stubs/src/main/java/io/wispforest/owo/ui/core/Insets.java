@@ -1,4 +1,4 @@
-// Stand-in for owo-lib's Insets. Owner: H4
+// Stand-in for owo-lib's Insets.
 package io.wispforest.owo.ui.core;
 
 public record Insets(int top, int bottom, int left, int right) {

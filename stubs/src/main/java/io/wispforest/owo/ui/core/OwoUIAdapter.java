@@ -1,4 +1,4 @@
-// Stand-in for owo-lib's OwoUIAdapter. Owner: H4
+// Stand-in for owo-lib's OwoUIAdapter.
 package io.wispforest.owo.ui.core;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for owo-lib's ParentComponent. Owner: H4
+// Stand-in for owo-lib's ParentComponent.
 package io.wispforest.owo.ui.core;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for owo-lib's Positioning. Owner: H4
+// Stand-in for owo-lib's Positioning.
 package io.wispforest.owo.ui.core;
 
 /** Placed by the parent layout, or at x and y percent of the parent. */

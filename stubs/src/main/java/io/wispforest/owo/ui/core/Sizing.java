@@ -1,4 +1,4 @@
-// Stand-in for owo-lib's Sizing. Owner: H4
+// Stand-in for owo-lib's Sizing.
 package io.wispforest.owo.ui.core;
 
 /** How big a component is along one axis: a fixed size, its content (plus padding), or a percentage of its parent. */

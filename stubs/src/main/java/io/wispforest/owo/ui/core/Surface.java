@@ -1,4 +1,4 @@
-// Stand-in for owo-lib's Surface. Owner: H4
+// Stand-in for owo-lib's Surface.
 package io.wispforest.owo.ui.core;
 
 /** What a layout draws behind its children (nothing is drawn here; the surface is kept by name). */

@@ -1,4 +1,4 @@
-// Stand-in for owo-lib's VerticalAlignment. Owner: H4
+// Stand-in for owo-lib's VerticalAlignment.
 package io.wispforest.owo.ui.core;
 
 public enum VerticalAlignment {

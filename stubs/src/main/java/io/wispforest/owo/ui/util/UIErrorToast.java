@@ -1,4 +1,4 @@
-// Stand-in for owo-lib's UIErrorToast. Owner: H4
+// Stand-in for owo-lib's UIErrorToast.
 package io.wispforest.owo.ui.util;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap. Owner: H3
+// Stand-in for net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap.
 package net.fabricmc.fabric.api.blockrenderlayer.v1;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint. Owner: H3
+// Stand-in for net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint.
 package net.fabricmc.fabric.api.datagen.v1;
 
 /** The "fabric-datagen" entrypoint. */

@@ -1,4 +1,4 @@
-// Stand-in for net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator. Owner: H3
+// Stand-in for net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for net.fabricmc.fabric.api.item.v1.FabricItemSettings. Owner: H2
+// Stand-in for net.fabricmc.fabric.api.item.v1.FabricItemSettings.
 package net.fabricmc.fabric.api.item.v1;
 
 import net.minecraft.class_1761;

@@ -1,4 +1,4 @@
-// Stand-in for net.fabricmc.fabric.api.networking.v1.PacketByteBufs. Owner: H3
+// Stand-in for net.fabricmc.fabric.api.networking.v1.PacketByteBufs.
 package net.fabricmc.fabric.api.networking.v1;
 
 import io.netty.buffer.Unpooled;

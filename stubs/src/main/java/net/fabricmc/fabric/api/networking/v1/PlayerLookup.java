@@ -1,4 +1,4 @@
-// Stand-in for net.fabricmc.fabric.api.networking.v1.PlayerLookup. Owner: H3
+// Stand-in for net.fabricmc.fabric.api.networking.v1.PlayerLookup.
 package net.fabricmc.fabric.api.networking.v1;
 
 import java.util.ArrayList;

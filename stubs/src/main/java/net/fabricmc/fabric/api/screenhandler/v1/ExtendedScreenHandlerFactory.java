@@ -1,4 +1,4 @@
-// Stand-in for net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory. Owner: H2
+// Stand-in for net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory.
 package net.fabricmc.fabric.api.screenhandler.v1;
 
 import net.minecraft.class_2540;

@@ -1,4 +1,4 @@
-// Stand-in for net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType. Owner: H2
+// Stand-in for net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType.
 package net.fabricmc.fabric.api.screenhandler.v1;
 
 import net.minecraft.class_1661;

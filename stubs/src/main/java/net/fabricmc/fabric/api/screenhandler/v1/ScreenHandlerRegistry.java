@@ -1,4 +1,4 @@
-// Stand-in for net.fabricmc.fabric.api.screenhandler.v1.ScreenHandlerRegistry. Owner: H2
+// Stand-in for net.fabricmc.fabric.api.screenhandler.v1.ScreenHandlerRegistry.
 package net.fabricmc.fabric.api.screenhandler.v1;
 
 public final class ScreenHandlerRegistry {

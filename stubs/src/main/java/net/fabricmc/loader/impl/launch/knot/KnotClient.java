@@ -1,4 +1,4 @@
-// Stand-in for net.fabricmc.loader.impl.launch.knot.KnotClient. Owner: H3
+// Stand-in for net.fabricmc.loader.impl.launch.knot.KnotClient.
 package net.fabricmc.loader.impl.launch.knot;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking. Owner: H3
+// Stand-in for net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking.
 package net.fabricmc.fabric.api.client.networking.v1;
 
 import java.util.LinkedHashMap;

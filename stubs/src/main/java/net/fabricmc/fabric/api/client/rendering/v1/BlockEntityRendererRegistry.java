@@ -1,4 +1,4 @@
-// Stand-in for net.fabricmc.fabric.api.client.rendering.v1.BlockEntityRendererRegistry. Owner: H3
+// Stand-in for net.fabricmc.fabric.api.client.rendering.v1.BlockEntityRendererRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.HashMap;

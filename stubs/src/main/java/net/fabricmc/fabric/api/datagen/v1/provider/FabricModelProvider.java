@@ -1,4 +1,4 @@
-// Stand-in for net.fabricmc.fabric.api.datagen.v1.provider.FabricModelProvider. Owner: H3
+// Stand-in for net.fabricmc.fabric.api.datagen.v1.provider.FabricModelProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;

@@ -1,4 +1,4 @@
-// Stand-in for net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings. Owner: H1
+// Stand-in for net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings.
 package net.fabricmc.fabric.api.object.builder.v1.block;
 
 import net.minecraft.class_2498;

@@ -1,4 +1,4 @@
-// Stand-in for net.fabricmc.fabric.api.object.builder.v1.block.entity.FabricBlockEntityTypeBuilder. Owner: H1
+// Stand-in for net.fabricmc.fabric.api.object.builder.v1.block.entity.FabricBlockEntityTypeBuilder.
 package net.fabricmc.fabric.api.object.builder.v1.block.entity;
 
 import java.util.List;

@@ -1,0 +1,33 @@
+package net.norrilin.mod.block.entity;
+
+import net.minecraft.class_1263;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_2371;
+
+/**
+ * An inventory over the list that getItems() returns.
+ */
+public interface ImplementedInventory extends class_1263 {
+    class_2371<class_1799> getItems();
+
+    @Override
+    default int method_5439() {
+        return getItems().size();
+    }
+
+    @Override
+    default class_1799 getStack(int slot) {
+        return getItems().get(slot);
+    }
+
+    @Override
+    default void setStack(int slot, class_1799 stack) {
+        getItems().set(slot, stack);
+    }
+
+    @Override
+    default boolean method_5443(class_1657 player) {
+        return true;
+    }
+}
