@@ -7,7 +7,6 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 /**
@@ -23,10 +22,6 @@ public class class_2487 {
     /** contains */
     public boolean method_10545(String key) {
         return entries.containsKey(key);
-    }
-
-    public Set<String> getKeys() {
-        return entries.keySet();
     }
 
     /** putInt */

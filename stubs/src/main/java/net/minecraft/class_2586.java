@@ -36,10 +36,6 @@ public abstract class class_2586 {
         dirty = true;
     }
 
-    public boolean isDirty() {
-        return dirty;
-    }
-
     /** getWorld */
     public class_1937 method_10997() {
         return field_11863;

@@ -45,10 +45,6 @@ public class class_2588 extends class_5250 implements class_7417 {
         return key;
     }
 
-    public Object[] getArgs() {
-        return args.clone();
-    }
-
     @Override
     public String asString() {
         String template = translations().getOrDefault(key, key);

@@ -12,10 +12,6 @@ public class class_267 {
     }
 
 
-    public String getPlayerName() {
-        return playerName;
-    }
-
     /** incrementScore */
     public void method_1124(int amount) {
         this.score += amount;

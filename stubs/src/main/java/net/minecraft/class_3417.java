@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public class class_3417 {
-    /** A block sound event. */
-    public static final class_3414 field_14574 = new class_3414(new class_2960("minecraft", "block_sound"));
     /** A pickup / chime sound event. */
     public static final class_3414 field_14627 = new class_3414(new class_2960("minecraft", "pickup_chime"));
 }

@@ -47,17 +47,9 @@ public class class_342 extends class_339 {
         }
     }
 
-    public int getMaxLength() {
-        return maxLength;
-    }
-
     /** setSuggestion (null or "" for none) */
     public void method_1887(String suggestion) {
         this.suggestion = suggestion;
-    }
-
-    public String getSuggestion() {
-        return suggestion;
     }
 
     protected void textChanged(String newText) {

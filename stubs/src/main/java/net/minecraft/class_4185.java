@@ -20,11 +20,6 @@ public class class_4185 extends class_339 {
         onPress.onPress(this);
     }
 
-    /** Shows this button's tooltip (what hovering does). */
-    public void renderTooltip(class_4587 matrices, int mouseX, int mouseY) {
-        tooltipSupplier.onTooltip(this, matrices, mouseX, mouseY);
-    }
-
     @FunctionalInterface
     public interface PressAction {
         void onPress(class_4185 button);

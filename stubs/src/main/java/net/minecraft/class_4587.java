@@ -44,11 +44,6 @@ public class class_4587 {
         return stack.peek();
     }
 
-    /** How many pushes are open (0 when balanced). */
-    public int depth() {
-        return stack.size() - 1;
-    }
-
     public static final class class_4665 {
         private final class_1159 position;
 

@@ -19,19 +19,11 @@ public final class RenderSystem {
         shader = supplier.get();
     }
 
-    public static class_5944 getShader() {
-        return shader;
-    }
-
     public static void setShaderColor(float red, float green, float blue, float alpha) {
         shaderColor[0] = red;
         shaderColor[1] = green;
         shaderColor[2] = blue;
         shaderColor[3] = alpha;
-    }
-
-    public static float[] getShaderColor() {
-        return shaderColor.clone();
     }
 
     public static void setShaderTexture(int texture, class_2960 id) {

@@ -50,10 +50,6 @@ public abstract class OwoItemGroup extends net.minecraft.class_1761 {
         return id;
     }
 
-    public class_1799 getIcon() {
-        return iconSupplier.get();
-    }
-
     public record ItemGroupTab(Icon icon, String name, Object contentTag, boolean primary) {
     }
 

@@ -18,10 +18,6 @@ public class FabricDataGenerator {
         this.modId = modId;
     }
 
-    public String getModId() {
-        return modId;
-    }
-
     public <P extends FabricModelProvider> P addProvider(Factory<P> factory) {
         P provider = factory.create(this);
         providers.add(provider);
