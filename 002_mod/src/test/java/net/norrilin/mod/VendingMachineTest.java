@@ -180,7 +180,12 @@ class VendingMachineTest {
         try {
             VendingMachineScreenHandler handler = openOnServer(game.player);
             assertFalse(handler.field_7761.get(36) instanceof VendingMachineSlot);
-            assertTrue(handler.field_7761.get(36).method_7680(new class_1799(ItemRegistry.BEPSI)));
+            game.player.method_31548().setStack(9, new class_1799(ItemRegistry.LANTA, 4));
+            handler.quickMove(0, game.player);
+            assertEquals(4, machine.getItems().get(0).method_7947());
+            handler.quickMove(36, game.player);
+            assertTrue(machine.getItems().get(0).method_7960());
+            assertEquals(4, game.player.method_31548().method_18861(ItemRegistry.LANTA));
         } finally {
             NorriLin.CONFIG.balanceSystem(true);
         }
