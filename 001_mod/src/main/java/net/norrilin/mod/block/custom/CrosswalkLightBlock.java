@@ -94,7 +94,7 @@ public class CrosswalkLightBlock extends OppositeDirBlock implements class_2343 
         }
         else if (world.method_8608() && hand == class_1268.field_5808 && !itemStack.method_31574(ItemRegistry.EDIT_WAND))
             player.method_9203(new class_2588("block.norrilin.brush_message"), class_156.field_25140);
-        // The same result is returned whether or not the light changed.
+        // The same result is returned whether or not the screen was opened.
         return class_1269.field_5811;
     }
 

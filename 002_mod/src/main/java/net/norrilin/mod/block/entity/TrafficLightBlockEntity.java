@@ -17,13 +17,13 @@ import net.norrilin.mod.block.enums.TrafficLight;
 public class TrafficLightBlockEntity extends class_2586 {
 
     /**
-     * Only these original lengths are saved. The running counters restart from the field defaults
-     * after a reload.
-     */
-    /**
      * Packed positions of the traffic lights linked to this one.
      */
     public List<Long> linkedTrafficLights = new ArrayList<>();
+    /**
+     * Only these original lengths are saved. The running counters restart from the field defaults
+     * after a reload.
+     */
     public int originalGreenLength = 300;
     public int originalYellowLength = 60;
     public int originalRedLength = 200;

@@ -1,5 +1,0 @@
-// Stand-in for net.fabricmc.fabric.api.screenhandler.v1.ScreenHandlerRegistry.
-package net.fabricmc.fabric.api.screenhandler.v1;
-
-public final class ScreenHandlerRegistry {
-}
