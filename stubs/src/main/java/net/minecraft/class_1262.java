@@ -45,13 +45,13 @@ public class class_1262 {
     public static int method_29234(class_1263 inventory, Predicate<class_1799> shouldRemove, int maxCount, boolean dryRun) {
         int removed = 0;
         for (int i = 0; i < inventory.method_5439() && removed < maxCount; i++) {
-            class_1799 stack = inventory.getStack(i);
+            class_1799 stack = inventory.method_5438(i);
             if (stack.method_7960() || !shouldRemove.test(stack)) continue;
             int amount = Math.min(stack.method_7947(), maxCount - removed);
             removed += amount;
             if (!dryRun) {
                 stack.decrement(amount);
-                if (stack.method_7960()) inventory.setStack(i, class_1799.field_8037);
+                if (stack.method_7960()) inventory.method_5447(i, class_1799.field_8037);
             }
         }
         if (!dryRun && removed > 0) inventory.method_5431();

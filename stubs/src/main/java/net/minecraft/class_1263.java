@@ -5,9 +5,11 @@ public interface class_1263 {
     /** size */
     int method_5439();
 
-    class_1799 getStack(int slot);
+    /** getStack */
+    class_1799 method_5438(int slot);
 
-    void setStack(int slot, class_1799 stack);
+    /** setStack */
+    void method_5447(int slot, class_1799 stack);
 
     /** markDirty */
     void method_5431();
@@ -23,7 +25,7 @@ public interface class_1263 {
     default int method_18861(class_1792 item) {
         int total = 0;
         for (int i = 0; i < method_5439(); i++) {
-            class_1799 stack = getStack(i);
+            class_1799 stack = method_5438(i);
             if (stack.method_31574(item)) total += stack.method_7947();
         }
         return total;

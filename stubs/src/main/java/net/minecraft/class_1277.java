@@ -18,12 +18,12 @@ public class class_1277 implements class_1263 {
     }
 
     @Override
-    public class_1799 getStack(int slot) {
+    public class_1799 method_5438(int slot) {
         return stacks.get(slot);
     }
 
     @Override
-    public void setStack(int slot, class_1799 stack) {
+    public void method_5447(int slot, class_1799 stack) {
         stacks.set(slot, stack);
         method_5431();
     }

@@ -59,7 +59,7 @@ public abstract class class_1657 {
 
     public void setStackInHand(class_1268 hand, class_1799 stack) {
         if (hand == class_1268.field_5808) {
-            inventory.setStack(inventory.selectedSlot, stack);
+            inventory.method_5447(inventory.selectedSlot, stack);
         } else {
             offHandStack = stack;
         }

@@ -27,12 +27,12 @@ public class class_1661 implements class_1263 {
     }
 
     @Override
-    public class_1799 getStack(int slot) {
+    public class_1799 method_5438(int slot) {
         return main.get(slot);
     }
 
     @Override
-    public void setStack(int slot, class_1799 stack) {
+    public void method_5447(int slot, class_1799 stack) {
         main.set(slot, stack);
     }
 

@@ -17,7 +17,7 @@ public class class_1735 {
 
     /** getStack */
     public class_1799 method_7677() {
-        return inventory.getStack(index);
+        return inventory.method_5438(index);
     }
 
     /** hasStack */
@@ -27,7 +27,7 @@ public class class_1735 {
 
     /** setStack */
     public void method_7673(class_1799 stack) {
-        inventory.setStack(index, stack);
+        inventory.method_5447(index, stack);
         method_7668();
     }
 

@@ -27,8 +27,8 @@ class AtmTest {
     @BeforeEach
     @SuppressWarnings("unchecked")
     void openFromThePacket() {
-        game.player.method_31548().setStack(0, new class_1799(class_1802.field_8687, 5));
-        game.client.field_1724.method_31548().setStack(0, new class_1799(class_1802.field_8687, 5));
+        game.player.method_31548().method_5447(0, new class_1799(class_1802.field_8687, 5));
+        game.client.field_1724.method_31548().method_5447(0, new class_1799(class_1802.field_8687, 5));
         class_2540 buf = PacketByteBufs.create();
         buf.writeInt(12);
         ServerPlayNetworking.send(game.player, MessageRegistry.OPEN_ATM_SCREEN, buf);

@@ -95,8 +95,8 @@ class VendingMachineTest {
     @Test
     void ownerStocksBuyersPayOrAreRefusedAndOwnerWithdraws() {
         claim();
-        game.player.method_31548().setStack(9, new class_1799(ItemRegistry.BEPSI, 5));
-        game.player.method_31548().setStack(10, new class_1799(ItemRegistry.KOCE, 3));
+        game.player.method_31548().method_5447(9, new class_1799(ItemRegistry.BEPSI, 5));
+        game.player.method_31548().method_5447(10, new class_1799(ItemRegistry.KOCE, 3));
         openAsOwner();
         VendingMachineScreenHandler handler = (VendingMachineScreenHandler) game.player.field_7512;
         handler.clickSlot(0, game.player);
@@ -180,7 +180,7 @@ class VendingMachineTest {
         try {
             VendingMachineScreenHandler handler = openOnServer(game.player);
             assertFalse(handler.field_7761.get(36) instanceof VendingMachineSlot);
-            game.player.method_31548().setStack(9, new class_1799(ItemRegistry.LANTA, 4));
+            game.player.method_31548().method_5447(9, new class_1799(ItemRegistry.LANTA, 4));
             handler.quickMove(0, game.player);
             assertEquals(4, machine.getItems().get(0).method_7947());
             handler.quickMove(36, game.player);

@@ -17,12 +17,12 @@ public interface ImplementedInventory extends class_1263 {
     }
 
     @Override
-    default class_1799 getStack(int slot) {
+    default class_1799 method_5438(int slot) {
         return getItems().get(slot);
     }
 
     @Override
-    default void setStack(int slot, class_1799 stack) {
+    default void method_5447(int slot, class_1799 stack) {
         getItems().set(slot, stack);
     }
 
