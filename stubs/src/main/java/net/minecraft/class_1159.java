@@ -14,10 +14,6 @@ public class class_1159 {
         System.arraycopy(other.m, 0, m, 0, 16);
     }
 
-    public float get(int row, int column) {
-        return m[row * 4 + column];
-    }
-
     /** this = this * other */
     public void multiply(class_1159 other) {
         float[] r = new float[16];

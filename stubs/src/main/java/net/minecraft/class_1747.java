@@ -12,10 +12,6 @@ public class class_1747 extends class_1792 {
         class_2248.registerItem(block, this);
     }
 
-    public class_2248 getBlock() {
-        return block;
-    }
-
     /** useOnBlock: places the block (in the state it chooses for the context) next to the clicked one. */
     @Override
     public class_1269 method_7884(class_1838 context) {

@@ -12,10 +12,6 @@ public abstract class class_1761 {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
-
     @Override
     public String toString() {
         return "ItemGroup[" + name + "]";

@@ -97,9 +97,4 @@ public final class class_1799 {
     public class_1269 useOnBlock(class_1838 context) {
         return method_7960() ? class_1269.field_5811 : item.method_7884(context);
     }
-
-    @Override
-    public String toString() {
-        return method_7960() ? "0 air" : count + " " + item;
-    }
 }

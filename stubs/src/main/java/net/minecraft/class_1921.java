@@ -22,10 +22,6 @@ public class class_1921 {
         return TRANSLUCENT;
     }
 
-    public String getName() {
-        return name;
-    }
-
     @Override
     public String toString() {
         return name;

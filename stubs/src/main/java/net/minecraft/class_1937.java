@@ -46,7 +46,6 @@ public abstract class class_1937 implements class_1936 {
     }
 
     /** getBlockEntity */
-    @Override
     public class_2586 method_8321(class_2338 pos) {
         return blockEntities.get(pos);
     }
@@ -155,7 +154,6 @@ public abstract class class_1937 implements class_1936 {
     }
 
     /** playSound: recorded in playedSounds. */
-    @Override
     public void method_8396(class_1657 player, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
         playedSounds.add(sound);
     }

@@ -47,12 +47,4 @@ public class class_2371<E> extends AbstractList<E> {
     public int size() {
         return delegate.size();
     }
-
-    /** Puts the default value back in every slot. */
-    @Override
-    public void clear() {
-        for (int i = 0; i < delegate.size(); i++) {
-            delegate.set(i, defaultValue);
-        }
-    }
 }

@@ -55,9 +55,4 @@ public class class_2378<T> {
     public Set<class_2960> getIds() {
         return Collections.unmodifiableSet(byId.keySet());
     }
-
-    @Override
-    public String toString() {
-        return "Registry[" + name + "]";
-    }
 }

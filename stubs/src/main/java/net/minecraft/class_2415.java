@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public enum class_2415 {
-    /** no mirror */
-    NONE,
     /** mirrors along the Z axis: north and south swap */
     LEFT_RIGHT,
     /** mirrors along the X axis: east and west swap */

@@ -160,24 +160,4 @@ public class class_2487 {
         }
         return true;
     }
-
-    @Override
-    public int hashCode() {
-        int h = 0;
-        for (Map.Entry<String, Object> e : entries.entrySet()) {
-            Object v = e.getValue();
-            h += e.getKey().hashCode() ^ (v instanceof int[] a ? Arrays.hashCode(a) : v.hashCode());
-        }
-        return h;
-    }
-
-    @Override
-    public String toString() {
-        StringBuilder sb = new StringBuilder("{");
-        entries.forEach((k, v) -> {
-            if (sb.length() > 1) sb.append(',');
-            sb.append(k).append(':').append(v instanceof int[] a ? Arrays.toString(a) : v instanceof String s ? '"' + s + '"' : v);
-        });
-        return sb.append('}').toString();
-    }
 }

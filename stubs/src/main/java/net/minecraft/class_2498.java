@@ -12,9 +12,4 @@ public class class_2498 {
     private class_2498(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -48,15 +48,6 @@ public class class_2540 {
         return parent.readBoolean();
     }
 
-    public class_2540 writeLong(long value) {
-        parent.writeLong(value);
-        return this;
-    }
-
-    public long readLong() {
-        return parent.readLong();
-    }
-
     public class_2540 writeVarInt(int value) {
         while ((value & ~0x7F) != 0) {
             parent.writeByte((value & 0x7F) | 0x80);

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.text.Text (intermediary class_2561).
 package net.minecraft;
 
-import java.util.List;
-
 public interface class_2561 extends class_5348 {
     static class_5250 method_43470(String string) {
         return class_5250.method_43477(new class_2585(string));
@@ -11,8 +9,4 @@ public interface class_2561 extends class_5348 {
     static class_5250 method_43471(String key) {
         return class_5250.method_43477(new class_2588(key));
     }
-
-    class_7417 getContent();
-
-    List<class_124> getFormattings();
 }

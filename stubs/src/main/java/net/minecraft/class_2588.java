@@ -41,10 +41,6 @@ public class class_2588 extends class_5250 implements class_7417 {
         this.args = args;
     }
 
-    public String getKey() {
-        return key;
-    }
-
     @Override
     public String asString() {
         String template = translations().getOrDefault(key, key);

@@ -13,19 +13,8 @@ public class class_2591<T extends class_2586> {
         this.blocks = Set.copyOf(blocks);
     }
 
-    /** A new block entity of this type at the position. */
-    public T instantiate(class_2338 pos, class_2680 state) {
-        return factory.apply(pos, state);
-    }
-
     /** Whether block entities of this type belong to the state's block. */
     public boolean supports(class_2680 state) {
         return blocks.contains(state.method_26204());
-    }
-
-    @Override
-    public String toString() {
-        class_2960 id = class_2378.field_11137.getId(this);
-        return "BlockEntityType{" + (id == null ? blocks : id) + "}";
     }
 }

@@ -15,12 +15,4 @@ public class class_266 {
         this.displayName = displayName;
         this.renderType = renderType;
     }
-
-    public String getName() {
-        return name;
-    }
-
-    public class_2561 getDisplayName() {
-        return displayName;
-    }
 }

@@ -28,8 +28,4 @@ public class class_309 {
     public void method_1462(boolean repeatEvents) {
         this.repeatEvents = repeatEvents;
     }
-
-    public boolean repeatEvents() {
-        return repeatEvents;
-    }
 }

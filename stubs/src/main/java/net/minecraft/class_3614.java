@@ -17,9 +17,4 @@ public final class class_3614 {
         this.name = name;
         this.mapColor = mapColor;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -25,9 +25,4 @@ public class class_3620 {
     private class_3620(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

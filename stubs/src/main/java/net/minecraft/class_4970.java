@@ -99,12 +99,5 @@ public abstract class class_4970 {
             this.opaque = false;
             return this;
         }
-
-        @Override
-        public String toString() {
-            return "Settings{material=" + material + ", mapColor=" + mapColor + ", sounds=" + soundGroup
-                    + ", hardness=" + hardness + ", resistance=" + resistance + ", toolRequired=" + toolRequired
-                    + ", luminance=" + luminance + ", opaque=" + opaque + "}";
-        }
     }
 }

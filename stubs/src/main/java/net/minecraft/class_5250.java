@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class class_5250 implements class_2561 {
@@ -19,14 +18,8 @@ public class class_5250 implements class_2561 {
         return new class_5250(content);
     }
 
-    @Override
     public class_7417 getContent() {
         return content != null ? content : (class_7417) this;
-    }
-
-    @Override
-    public List<class_124> getFormattings() {
-        return Collections.unmodifiableList(formattings);
     }
 
     public class_5250 method_10852(class_2561 text) {
@@ -50,10 +43,5 @@ public class class_5250 implements class_2561 {
             sb.append(sibling.getString());
         }
         return sb.toString();
-    }
-
-    @Override
-    public String toString() {
-        return getString();
     }
 }

@@ -7,8 +7,4 @@ public class class_5944 {
     public class_5944(String name) {
         this.name = name;
     }
-
-    public String getName() {
-        return name;
-    }
 }

@@ -56,11 +56,6 @@ public abstract class ConfigWrapper<C> {
         }
     }
 
-    /** The config's name, from the model's {@code @Config(name)}. */
-    public String name() {
-        return name;
-    }
-
     /** The file the config lives in: {@code config/<name>.json5} under the working directory. */
     public Path configPath() {
         return Path.of("config", name + ".json5");

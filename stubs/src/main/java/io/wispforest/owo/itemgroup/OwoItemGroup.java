@@ -46,10 +46,6 @@ public abstract class OwoItemGroup extends net.minecraft.class_1761 {
         return Collections.unmodifiableList(tabs);
     }
 
-    public class_2960 getId() {
-        return id;
-    }
-
     public record ItemGroupTab(Icon icon, String name, Object contentTag, boolean primary) {
     }
 

@@ -39,17 +39,9 @@ public class LabelComponent implements Component {
         return this;
     }
 
-    public Color color() {
-        return color;
-    }
-
     public LabelComponent shadow(boolean shadow) {
         this.shadow = shadow;
         return this;
-    }
-
-    public boolean shadow() {
-        return shadow;
     }
 
     @Override

@@ -19,14 +19,6 @@ public class CollapsibleContainer extends VerticalFlowLayout {
         this.expanded = expanded;
     }
 
-    public class_2561 title() {
-        return title;
-    }
-
-    public boolean expanded() {
-        return expanded;
-    }
-
     public void toggleExpansion() {
         expanded = !expanded;
     }

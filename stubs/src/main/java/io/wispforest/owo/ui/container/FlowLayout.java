@@ -46,32 +46,19 @@ public abstract class FlowLayout implements ParentComponent {
         return Collections.unmodifiableList(children);
     }
 
-    @Override
     public FlowLayout removeChild(Component child) {
         children.remove(child);
         return this;
     }
 
-    @Override
     public FlowLayout padding(Insets padding) {
         this.padding = padding;
         return this;
     }
 
-    @Override
-    public Insets padding() {
-        return padding;
-    }
-
-    @Override
     public FlowLayout surface(Surface surface) {
         this.surface = surface;
         return this;
-    }
-
-    @Override
-    public Surface surface() {
-        return surface;
     }
 
     @Override
@@ -81,30 +68,15 @@ public abstract class FlowLayout implements ParentComponent {
     }
 
     @Override
-    public HorizontalAlignment horizontalAlignment() {
-        return horizontalAlignment;
-    }
-
-    @Override
     public FlowLayout verticalAlignment(VerticalAlignment alignment) {
         this.verticalAlignment = alignment;
         return this;
     }
 
     @Override
-    public VerticalAlignment verticalAlignment() {
-        return verticalAlignment;
-    }
-
-    @Override
     public FlowLayout allowOverflow(boolean allowOverflow) {
         this.allowOverflow = allowOverflow;
         return this;
-    }
-
-    @Override
-    public boolean allowOverflow() {
-        return allowOverflow;
     }
 
     /** Subscribers run when the mouse wheel turns over this layout. */

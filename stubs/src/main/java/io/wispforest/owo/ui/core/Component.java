@@ -16,17 +16,9 @@ public interface Component {
         return this;
     }
 
-    default Positioning positioning() {
-        return properties().positioning;
-    }
-
     default Component margins(Insets margins) {
         properties().margins = margins;
         return this;
-    }
-
-    default Insets margins() {
-        return properties().margins;
     }
 
     default Component sizing(Sizing horizontalSizing, Sizing verticalSizing) {
@@ -35,21 +27,9 @@ public interface Component {
         return this;
     }
 
-    default Sizing horizontalSizing() {
-        return properties().horizontalSizing;
-    }
-
-    default Sizing verticalSizing() {
-        return properties().verticalSizing;
-    }
-
     default Component tooltip(class_2561 tooltip) {
         properties().tooltip = tooltip;
         return this;
-    }
-
-    default class_2561 tooltip() {
-        return properties().tooltip;
     }
 
     /** Runs the closure on this component and returns it. */

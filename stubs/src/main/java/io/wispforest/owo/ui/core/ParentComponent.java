@@ -9,27 +9,11 @@ import net.minecraft.class_2561;
 public interface ParentComponent extends Component {
     List<Component> children();
 
-    ParentComponent removeChild(Component child);
-
-    ParentComponent padding(Insets padding);
-
-    Insets padding();
-
-    ParentComponent surface(Surface surface);
-
-    Surface surface();
-
     ParentComponent horizontalAlignment(HorizontalAlignment alignment);
-
-    HorizontalAlignment horizontalAlignment();
 
     ParentComponent verticalAlignment(VerticalAlignment alignment);
 
-    VerticalAlignment verticalAlignment();
-
     ParentComponent allowOverflow(boolean allowOverflow);
-
-    boolean allowOverflow();
 
     default ParentComponent alignment(HorizontalAlignment horizontal, VerticalAlignment vertical) {
         horizontalAlignment(horizontal);

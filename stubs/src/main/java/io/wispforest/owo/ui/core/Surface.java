@@ -10,9 +10,4 @@ public final class Surface {
     private Surface(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

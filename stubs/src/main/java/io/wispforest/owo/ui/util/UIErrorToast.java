@@ -2,7 +2,6 @@
 package io.wispforest.owo.ui.util;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /** The error toast: keeps every error reported (the toast the player would see). */
@@ -14,9 +13,5 @@ public final class UIErrorToast {
 
     public static void report(Throwable error) {
         REPORTED.add(error);
-    }
-
-    public static List<Throwable> reported() {
-        return Collections.unmodifiableList(REPORTED);
     }
 }
