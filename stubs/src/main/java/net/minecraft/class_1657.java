@@ -21,6 +21,8 @@ public abstract class class_1657 {
     public final List<class_2561> messages = new ArrayList<>();
     /** Messages shown to the player above the hotbar. */
     public final List<class_2561> actionBarMessages = new ArrayList<>();
+    /** Whether the player holds the sneak key. */
+    public boolean sneaking;
 
     private final GameProfile profile;
     private final class_1661 inventory;
@@ -40,6 +42,11 @@ public abstract class class_1657 {
     /** getGameProfile */
     public GameProfile method_7334() {
         return profile;
+    }
+
+    /** isSneaking */
+    public boolean method_5715() {
+        return sneaking;
     }
 
     /** getBlockPos */

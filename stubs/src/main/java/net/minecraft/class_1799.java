@@ -87,6 +87,15 @@ public final class class_1799 {
         return copy;
     }
 
+    /** split: takes up to amount off this stack and gives them as a new stack. */
+    public class_1799 method_7971(int amount) {
+        int taken = Math.min(amount, method_7947());
+        class_1799 part = method_7972();
+        part.setCount(taken);
+        decrement(taken);
+        return part;
+    }
+
     /** Same item and same NBT (counts may differ): such stacks merge. */
     public static boolean canCombine(class_1799 a, class_1799 b) {
         if (a.method_7960() || b.method_7960()) return false;

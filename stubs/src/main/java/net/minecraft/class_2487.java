@@ -24,6 +24,11 @@ public class class_2487 {
         return entries.containsKey(key);
     }
 
+    /** remove */
+    public void method_10551(String key) {
+        entries.remove(key);
+    }
+
     /** putInt */
     public void method_10569(String key, int value) {
         entries.put(key, value);

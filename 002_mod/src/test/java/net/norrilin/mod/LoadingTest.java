@@ -9,6 +9,7 @@ import net.fabricmc.fabric.api.client.rendering.v1.BlockEntityRendererRegistry;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.fabricmc.loader.impl.launch.knot.KnotClient;
 import net.minecraft.class_1921;
+import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3929;
@@ -32,6 +33,10 @@ class LoadingTest {
         assertTrue(ClientPlayNetworking.getGlobalReceivers().containsAll(java.util.List.of(MessageRegistry.ITEM_SYNC,
                 MessageRegistry.OPEN_ATM_SCREEN, MessageRegistry.STREET_SIGN_SYNC)));
         assertSame(class_1921.method_23583(), BlockRenderLayerMap.INSTANCE.getBlockLayer(BlockRegistry.TUNNEL_LIGHT));
+        assertEquals(3, BlockRegistry.STREET_LIGHT_1_POLE.settings.luminance);
+        for (class_2248 dark : java.util.List.of(BlockRegistry.MANHOLE_COVER, BlockRegistry.STREET_LIGHT_POLE, BlockRegistry.STOP_SIGN, BlockRegistry.GAS_PUMP)) {
+            assertEquals(0, dark.settings.luminance, dark + " gives no light");
+        }
         assertTrue(class_3929.isRegistered(GUIRegistry.VENDING_MACHINE_SCREEN_HANDLER));
         assertNotNull(BlockEntityRendererRegistry.get(BlockEntityRegistry.VENDING_MACHINE));
         assertNotNull(BlockEntityRendererRegistry.get(BlockEntityRegistry.STREET_SIGN));

@@ -28,10 +28,12 @@ class StreetSignTest {
     @Test
     void wandOpensTheEditorAndAnEditReachesServerTrackingClientAndRenderer() {
         game.place(BlockRegistry.STREET_SIGN_2, pos, class_2350.field_11043);
-        serverSign().setCustomText(Layers.TOP, "Main St", "Elm Rd");
+        String longLine = "Martin Luther King Junior Boulevard";
+        serverSign().setCustomText(Layers.TOP, "Main St", longLine);
         StreetSignScreen screen = open();
         assertEquals("Main St", screen.textBox1.getText());
-        assertEquals("Elm Rd", screen.textBox2.getText());
+        assertEquals(longLine, screen.textBox2.getText());
+        assertEquals(longLine, serverSign().getCustomText2(Layers.TOP));
 
         screen.textBox2.method_1852("Oak Ave");
         StreetSignBlockEntity clientSign = (StreetSignBlockEntity) game.client.field_1687.method_8321(pos);

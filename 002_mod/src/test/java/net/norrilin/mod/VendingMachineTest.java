@@ -47,9 +47,9 @@ class VendingMachineTest {
     }
 
     private void claim() {
-        game.client.field_1774.shiftDown = true;
+        game.player.sneaking = true;
         game.use(pos, new class_1799(ItemRegistry.EDIT_WAND));
-        game.client.field_1774.shiftDown = false;
+        game.player.sneaking = false;
     }
 
     private VendingMachineScreen openAsOwner() {
@@ -121,16 +121,23 @@ class VendingMachineTest {
         assertFalse(buyerHandler.field_7761.get(37).method_7680(new class_1799(ItemRegistry.BEPSI)));
 
         class_3222 shortBuyer = game.server.addPlayer("Bob");
-        setBalance(shortBuyer, 1);
+        setBalance(shortBuyer, 2);
         VendingMachineScreenHandler shortHandler = openOnServer(shortBuyer);
         shortHandler.clickSlot(37, shortBuyer);
         assertTrue(shortHandler.cursorStack.method_7960());
         assertEquals(3, machine.getItems().get(1).method_7947());
+        assertEquals(2, balance(shortBuyer));
         assertEquals("Not enough money!", shortBuyer.actionBarMessages.get(0).getString());
+
+        setBalance(shortBuyer, 6);
+        shortHandler.quickMove(37, shortBuyer);
+        assertEquals(3, shortBuyer.method_31548().method_18861(ItemRegistry.KOCE));
+        assertEquals(0, balance(shortBuyer));
+        assertEquals(16, machine.money);
 
         ButtonComponent take = (ButtonComponent) container(openAsOwner(), 1).children().get(1);
         take.onPress();
-        assertEquals(10, balance(game.player));
+        assertEquals(16, balance(game.player));
         assertEquals(0, machine.money);
     }
 
@@ -154,6 +161,31 @@ class VendingMachineTest {
         ((ButtonComponent) container(openAsOwner(), 1).children().get(0)).onPress();
         assertTrue(machine.isClaimed);
         assertEquals(game.player.method_5667(), machine.claimer);
+    }
+
+    @Test
+    void onlyTheClaimerUnclaimsWithdrawsOrSetsPricesAndAClaimStands() {
+        VendingMachineScreen openedUnclaimed = openAsOwner();
+        claim();
+        VendingMachineScreen openedClaimed = openAsOwner();
+        ((ButtonComponent) container(openedClaimed, 1).children().get(0)).onPress();
+        class_3222 other = game.server.addPlayer("Alex");
+        other.setStackInHand(class_1268.field_5808, new class_1799(ItemRegistry.EDIT_WAND));
+        other.sneaking = true;
+        openOnServer(other);
+        assertEquals(other.method_5667(), machine.claimer);
+
+        machine.money = 5;
+        ((ButtonComponent) container(openedClaimed, 1).children().get(1)).onPress();
+        ((ButtonComponent) container(openedUnclaimed, 1).children().get(0)).onPress();
+        VendingMachineScreen openedByOther = openAsOwner();
+        ((FlowLayout) container(openedByOther, 0).children().get(0)).onMouseScroll(0, 0, 1);
+        ((ButtonComponent) container(openedByOther, 1).children().get(0)).onPress();
+        assertEquals(5, machine.money);
+        assertEquals(0, balance(game.player));
+        assertTrue(machine.isClaimed);
+        assertEquals(other.method_5667(), machine.claimer);
+        assertArrayEquals(new int[6], machine.prices);
     }
 
     @Test

@@ -189,18 +189,17 @@ public class BlockRegistry {
             ItemGroups.NORRILIN_ROAD_DECORATIONS);
 
     /**
-     * luminance is set on the shared ROADSIGNBLOCKSETTINGS object. The value carries over to every
-     * later user of it until another luminance call overrides it.
+     * luminance is set on a copy of ROADSIGNBLOCKSETTINGS, so the later users of the shared object
+     * do not glow.
      */
     public static final class_2248 TRAFFIC_LIGHT = registerBlock("traffic_light",
-            new TrafficLightBlock(ROADSIGNBLOCKSETTINGS.mapColor(class_3620.field_15978).luminance(5)),
+            new TrafficLightBlock(FabricBlockSettings.copyOf(ROADSIGNBLOCKSETTINGS).mapColor(class_3620.field_15978).luminance(5)),
             ItemGroups.NORRILIN_ROAD_DECORATIONS);
     public static final class_2248 CROSSWALK_LIGHT = registerBlock("crosswalk_light",
-            new CrosswalkLightBlock(ROADSIGNBLOCKSETTINGS.mapColor(class_3620.field_15978).luminance(5)),
+            new CrosswalkLightBlock(FabricBlockSettings.copyOf(ROADSIGNBLOCKSETTINGS).mapColor(class_3620.field_15978).luminance(5)),
             ItemGroups.NORRILIN_ROAD_DECORATIONS);
     /**
-     * No luminance call here, so this block gets whatever the shared settings object was last
-     * given.
+     * No luminance call here, so this block gives no light.
      */
     public static final class_2248 MANHOLE_COVER = registerBlock("manhole_cover",
             new ManholeCoverBlock(ROADSIGNBLOCKSETTINGS.mapColor(class_3620.field_15978)),
@@ -212,14 +211,13 @@ public class BlockRegistry {
             new StreetLightPoleBlock(ROADSIGNBLOCKSETTINGS.mapColor(class_3620.field_15978)),
             ItemGroups.NORRILIN_ROAD_DECORATIONS);
     /**
-     * This luminance value also becomes the starting value for the next block built from
-     * ROADSIGNBLOCKSETTINGS.
+     * The lights again take copies, so their luminance stays with them.
      */
     public static final class_2248 STREET_LIGHT_1 = registerBlock("street_light_1",
-            new StreetLight1Block(ROADSIGNBLOCKSETTINGS.mapColor(class_3620.field_15978).luminance(30)),
+            new StreetLight1Block(FabricBlockSettings.copyOf(ROADSIGNBLOCKSETTINGS).mapColor(class_3620.field_15978).luminance(30)),
             ItemGroups.NORRILIN_ROAD_DECORATIONS);
     public static final class_2248 STREET_LIGHT_1_POLE = registerBlock("street_light_1_pole",
-            new StreetLight1PoleBlock(ROADSIGNBLOCKSETTINGS.mapColor(class_3620.field_15978).luminance(3)),
+            new StreetLight1PoleBlock(FabricBlockSettings.copyOf(ROADSIGNBLOCKSETTINGS).mapColor(class_3620.field_15978).luminance(3)),
             ItemGroups.NORRILIN_ROAD_DECORATIONS);
     public static final class_2248 SIGN_POLE = registerBlock("sign_pole",
             new RoadSignPoleBlock(ROADSIGNBLOCKSETTINGS.mapColor(class_3620.field_16008)),

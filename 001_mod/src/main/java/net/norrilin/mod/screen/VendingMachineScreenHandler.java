@@ -60,12 +60,14 @@ public class VendingMachineScreenHandler extends class_1703 {
         if (slot != null && slot.method_7681()) {
             class_1799 originalStack = slot.method_7677();
             newStack = originalStack.method_7972();
-            if (invSlot < this.inventory.method_5439()) {
+            // The machine slots were added last, after the player's 36.
+            int machineStart = this.field_7761.size() - this.inventory.method_5439();
+            if (invSlot >= machineStart) {
                 // The final true makes the move fill slots from the end of the range.
-                if (!this.method_7616(originalStack, this.inventory.method_5439(), this.field_7761.size(), true)) {
+                if (!this.method_7616(originalStack, 0, machineStart, true)) {
                     return class_1799.field_8037;
                 }
-            } else if (!this.method_7616(originalStack, 0, this.inventory.method_5439(), false)) {
+            } else if (!this.method_7616(originalStack, machineStart, this.field_7761.size(), false)) {
                 return class_1799.field_8037;
             }
 

@@ -41,7 +41,10 @@ public class CrosswalkLightScreen extends BaseOwoScreen<FlowLayout> {
 
     public TextBoxComponent goLightTextBox = (TextBoxComponent) Components.textBox(Sizing.fill(40)).<TextBoxComponent>configure(goLightTime -> goLightTime.onChanged().subscribe(s -> {
         try {
-            this.goTime = Integer.parseUnsignedInt(s);
+            // Above Integer.MAX_VALUE the parsed value comes back negative; that is rejected too.
+            int time = Integer.parseUnsignedInt(s);
+            if (time < 0) throw new NumberFormatException(s);
+            this.goTime = time;
             goLightTime.method_1868(0xE0E0E0);
             sendTime();
         } catch (NumberFormatException e) {
@@ -52,7 +55,9 @@ public class CrosswalkLightScreen extends BaseOwoScreen<FlowLayout> {
 
     public TextBoxComponent stopLightTextBox = (TextBoxComponent) Components.textBox(Sizing.fill(40)).<TextBoxComponent>configure(stopLightTime -> stopLightTime.onChanged().subscribe(s -> {
         try {
-            this.stopTime = Integer.parseUnsignedInt(s);
+            int time = Integer.parseUnsignedInt(s);
+            if (time < 0) throw new NumberFormatException(s);
+            this.stopTime = time;
             stopLightTime.method_1868(0xE0E0E0);
             sendTime();
         } catch (NumberFormatException e) {
@@ -63,7 +68,9 @@ public class CrosswalkLightScreen extends BaseOwoScreen<FlowLayout> {
 
     public TextBoxComponent stopFlashingLightTextBox = (TextBoxComponent) Components.textBox(Sizing.fill(40)).<TextBoxComponent>configure(stopFlashingLightTime -> stopFlashingLightTime.onChanged().subscribe(s -> {
         try {
-            this.stopFlashingTime = Integer.parseUnsignedInt(s);
+            int time = Integer.parseUnsignedInt(s);
+            if (time < 0) throw new NumberFormatException(s);
+            this.stopFlashingTime = time;
             stopFlashingLightTime.method_1868(0xE0E0E0);
             sendTime();
         } catch (NumberFormatException e) {

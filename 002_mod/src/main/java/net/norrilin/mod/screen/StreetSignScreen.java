@@ -105,10 +105,10 @@ public class StreetSignScreen extends BaseOwoScreen<FlowLayout> {
     protected void method_25426() {
         super.method_25426();
         layer = Layers.TOP;
-        this.textBox1.method_1852(customTexts[0]);
-        this.textBox2.method_1852(customTexts[1]);
         this.textBox1.method_1880(24);
         this.textBox2.method_1880(40);
+        this.textBox1.method_1852(customTexts[0]);
+        this.textBox2.method_1852(customTexts[1]);
         if (signLayerCount > 1) {
             if (signLayerCount == 2) {
                 dropdown.button(Text.literal("Top sign"), button -> {

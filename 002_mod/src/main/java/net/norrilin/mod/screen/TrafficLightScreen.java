@@ -52,8 +52,10 @@ public class TrafficLightScreen extends BaseOwoScreen<FlowLayout> {
                                 // string, so negative input and blank input both take the red-text
                                 // path and leave greenTime unchanged. Values above
                                 // Integer.MAX_VALUE parse but come back negative, for example
-                                // "3000000000" gives -1294967296.
-                                greenTime = Integer.parseUnsignedInt(s);
+                                // "3000000000" gives -1294967296, so they are rejected too.
+                                int time = Integer.parseUnsignedInt(s);
+                                if (time < 0) throw new NumberFormatException(s);
+                                greenTime = time;
                                 greenLightTime.method_1868(0xe0e0e0);
                                 // Each edit sends all three durations together, so the values last
                                 // parsed from the other two boxes go out as well.
@@ -75,7 +77,9 @@ public class TrafficLightScreen extends BaseOwoScreen<FlowLayout> {
                             try {
                                 // Follows the same parse rules as the green box: an empty, signed
                                 // or non-numeric string keeps the previous yellowTime.
-                                yellowTime = Integer.parseUnsignedInt(s);
+                                int time = Integer.parseUnsignedInt(s);
+                                if (time < 0) throw new NumberFormatException(s);
+                                yellowTime = time;
                                 yellowLightTime.method_1868(0xe0e0e0);
                                 sendTime();
                             } catch (NumberFormatException e){
@@ -92,7 +96,9 @@ public class TrafficLightScreen extends BaseOwoScreen<FlowLayout> {
                             try {
                                 // Follows the same parse rules as the green box: an empty, signed
                                 // or non-numeric string keeps the previous redTime.
-                                redTime = Integer.parseUnsignedInt(s);
+                                int time = Integer.parseUnsignedInt(s);
+                                if (time < 0) throw new NumberFormatException(s);
+                                redTime = time;
                                 redLightTime.method_1868(0xe0e0e0);
                                 sendTime();
                             } catch (NumberFormatException e){

@@ -156,7 +156,7 @@ public class VendingMachineScreen extends BaseOwoHandledScreen<FlowLayout, Vendi
         // out.
         buttonContainer.child(Components.button(Text.translatable("Take $%s", money), button -> {
                     button.active(false);
-                    field_22787.field_1687.method_8396(null, field_22787.field_1724.method_24515(), class_3417.field_14627, class_3419.field_15245, 1.0F, 1.0F);
+                    field_22787.field_1687.method_8396(field_22787.field_1724, field_22787.field_1724.method_24515(), class_3417.field_14627, class_3419.field_15245, 1.0F, 1.0F);
                     class_2540 packet = PacketByteBufs.create();
                     packet.method_10807(pos);
                     ClientPlayNetworking.send(MessageRegistry.WITHDRAW_VENDING_MACHINE_MONEY, packet);

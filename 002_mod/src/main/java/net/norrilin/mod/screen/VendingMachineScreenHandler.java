@@ -135,6 +135,10 @@ public class VendingMachineScreenHandler extends class_1703 {
             } else {
                 slot.method_7668();
             }
+            // What left a machine slot is taken from it, so a locked slot charges for it as a click does.
+            if (invSlot >= machineStart) {
+                slot.method_7667(player, newStack.method_7972().method_7971(newStack.method_7947() - originalStack.method_7947()));
+            }
         }
 
         return newStack;

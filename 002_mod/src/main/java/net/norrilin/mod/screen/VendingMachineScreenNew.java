@@ -63,7 +63,7 @@ public class VendingMachineScreenNew extends BaseOwoHandledScreen<FlowLayout, Ve
                     Containers.horizontalFlow(Sizing.content(), Sizing.content())
                             .child(Components.button(class_2561.method_43470("Withdraw"), button -> {
                                         NorriLin.LOGGER.info("yes button");
-                                    }).sizing(Sizing.fixed((field_22789 - field_2779)/2 - 25), Sizing.fixed(20))
+                                    }).sizing(Sizing.fixed((field_22789 - field_2792)/2 - 25), Sizing.fixed(20))
                                             .tooltip(class_2561.method_43470("Withdraw $").method_27693(String.valueOf(this.money)).method_10852(class_2561.method_43470(" from this Vending Machine"))))
                     .positioning(Positioning.relative(2, 35)));
         }

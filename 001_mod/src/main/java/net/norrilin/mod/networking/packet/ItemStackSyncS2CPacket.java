@@ -28,10 +28,13 @@ public class ItemStackSyncS2CPacket {
         }
         class_2338 position = buf.method_10811();
 
-        // If the position holds no VendingMachineBlockEntity, the decoded stacks are discarded.
-        if (client.field_1687.method_8321(position) instanceof VendingMachineBlockEntity blockEntity) {
-            blockEntity.setItems(list);
-        }
+        // The world is touched on the client thread. If the position holds no
+        // VendingMachineBlockEntity, the decoded stacks are discarded.
+        client.execute(() -> {
+            if (client.field_1687.method_8321(position) instanceof VendingMachineBlockEntity blockEntity) {
+                blockEntity.setItems(list);
+            }
+        });
 
     }
 

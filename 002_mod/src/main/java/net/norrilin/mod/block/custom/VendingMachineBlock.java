@@ -141,8 +141,8 @@ public class VendingMachineBlock extends class_2237 implements class_2343 {
         VendingMachineBlockEntity blockEntity = (VendingMachineBlockEntity) world.method_8321(pos);
 
         assert blockEntity != null;
-        // Shift plus holding EDIT_WAND claims the machine. Any other use opens its screen.
-        if (!world.field_9236 && player.method_24518(ItemRegistry.EDIT_WAND) && class_437.method_25442()) {
+        // Sneaking while holding EDIT_WAND claims the machine. Any other use opens its screen.
+        if (!world.field_9236 && player.method_24518(ItemRegistry.EDIT_WAND) && player.method_5715()) {
             // A machine can be claimed only once. A second claim fails, and the owner stays the
             // same.
             if (blockEntity.isClaimed) {

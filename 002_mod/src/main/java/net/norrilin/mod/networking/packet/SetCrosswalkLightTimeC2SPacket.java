@@ -17,7 +17,9 @@ public class SetCrosswalkLightTimeC2SPacket {
         class_2338 blockPos = buf.method_10811();
 
         server.execute(() -> {
-            CrosswalkLightBlockEntity blockEntity = (CrosswalkLightBlockEntity) player.field_6002.method_8321(blockPos);
+            if (!(player.field_6002.method_8321(blockPos) instanceof CrosswalkLightBlockEntity blockEntity)) {
+                return;
+            }
             blockEntity.initialGoLength = goTime;
             blockEntity.initialStopLength = stopTime;
             blockEntity.initialStopFlashingLength = stopFlashingTime;

@@ -30,7 +30,9 @@ public class SetStreetSignTextC2SPacket {
         class_2338 blockPos = buf.method_10811();
 
         server.execute(() -> {
-            StreetSignBlockEntity blockEntity = (StreetSignBlockEntity) player.field_6002.method_8321(blockPos);
+            if (!(player.field_6002.method_8321(blockPos) instanceof StreetSignBlockEntity blockEntity)) {
+                return;
+            }
             switch (layer) {
                 case TOP:
                     blockEntity.setCustomText(layer, customTexts[0], customTexts[1]);
@@ -55,7 +57,7 @@ public class SetStreetSignTextC2SPacket {
 
             class_3218 world = (class_3218) handler.field_14140.field_6002;
             for (class_3222 player2 : PlayerLookup.tracking(world, blockPos)) {
-                ServerPlayNetworking.send(player2, MessageRegistry.STREET_SIGN_SYNC, packet);
+                ServerPlayNetworking.send(player2, MessageRegistry.STREET_SIGN_SYNC, PacketByteBufs.copy(packet));
             }
         });
     }

@@ -17,7 +17,9 @@ public class SetTrafficLightTimeC2SPacket {
         class_2338 blockPos = buf.method_10811();
 
         server.execute(() -> {
-            TrafficLightBlockEntity blockEntity = (TrafficLightBlockEntity) player.field_6002.method_8321(blockPos);
+            if (!(player.field_6002.method_8321(blockPos) instanceof TrafficLightBlockEntity blockEntity)) {
+                return;
+            }
             blockEntity.originalGreenLength = greenTime;
             blockEntity.originalYellowLength = yellowTime;
             blockEntity.originalRedLength = redTime;

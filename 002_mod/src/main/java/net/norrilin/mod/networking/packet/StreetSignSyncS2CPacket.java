@@ -20,17 +20,19 @@ public class StreetSignSyncS2CPacket {
         }
         class_2338 blockPos = buf.method_10811();
 
-        StreetSignBlockEntity blockEntity = (StreetSignBlockEntity) client.field_1687.method_8321(blockPos);
-        switch (layer) {
-            case TOP:
-                blockEntity.setCustomText(layer, customTexts[0], customTexts[1]);
-                break;
-            case MIDDLE:
-                blockEntity.setCustomText(layer, customTexts[2], customTexts[3]);
-                break;
-            case BOTTOM:
-                blockEntity.setCustomText(layer, customTexts[4], customTexts[5]);
-                break;
-        }
+        client.execute(() -> {
+            StreetSignBlockEntity blockEntity = (StreetSignBlockEntity) client.field_1687.method_8321(blockPos);
+            switch (layer) {
+                case TOP:
+                    blockEntity.setCustomText(layer, customTexts[0], customTexts[1]);
+                    break;
+                case MIDDLE:
+                    blockEntity.setCustomText(layer, customTexts[2], customTexts[3]);
+                    break;
+                case BOTTOM:
+                    blockEntity.setCustomText(layer, customTexts[4], customTexts[5]);
+                    break;
+            }
+        });
     }
 }

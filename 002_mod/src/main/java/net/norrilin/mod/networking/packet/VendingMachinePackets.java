@@ -24,10 +24,12 @@ public class VendingMachinePackets {
                 list.set(i, buf.method_10819());
             }
             class_2338 pos = buf.method_10811();
-            assert client.field_1687 != null;
-            if (client.field_1687.method_8321(pos) instanceof VendingMachineBlockEntity blockEntity) {
-                blockEntity.setItems(list);
-            }
+            client.execute(() -> {
+                assert client.field_1687 != null;
+                if (client.field_1687.method_8321(pos) instanceof VendingMachineBlockEntity blockEntity) {
+                    blockEntity.setItems(list);
+                }
+            });
         }
     }
 
@@ -36,7 +38,7 @@ public class VendingMachinePackets {
             class_2338 pos = buf.method_10811();
             server.execute(() -> {
                 class_2586 targetEntity = player.method_14220().method_8321(pos);
-                if (!(targetEntity instanceof VendingMachineBlockEntity blockEntity)) {
+                if (!(targetEntity instanceof VendingMachineBlockEntity blockEntity) || blockEntity.isClaimed) {
                     return;
                 }
                 blockEntity.isClaimed = true;
@@ -51,7 +53,7 @@ public class VendingMachinePackets {
             class_2338 pos = buf.method_10811();
             server.execute(() -> {
                 class_2586 targetEntity = player.method_14220().method_8321(pos);
-                if (!(targetEntity instanceof VendingMachineBlockEntity blockEntity)) {
+                if (!(targetEntity instanceof VendingMachineBlockEntity blockEntity) || !player.method_5667().equals(blockEntity.claimer)) {
                     return;
                 }
                 blockEntity.isClaimed = false;
@@ -66,7 +68,7 @@ public class VendingMachinePackets {
             class_2338 pos = buf.method_10811();
             server.execute(() -> {
                 class_2586 targetEntity = player.method_14220().method_8321(pos);
-                if (!(targetEntity instanceof VendingMachineBlockEntity blockEntity)) {
+                if (!(targetEntity instanceof VendingMachineBlockEntity blockEntity) || !player.method_5667().equals(blockEntity.claimer)) {
                     return;
                 }
                 BalanceSystem.addObjectivesIfMissing(player.field_6002);
@@ -84,7 +86,7 @@ public class VendingMachinePackets {
             int[] prices = buf.method_10799(6);
             server.execute(() -> {
                 class_2586 targetEntity = player.method_14220().method_8321(pos);
-                if (!(targetEntity instanceof VendingMachineBlockEntity blockEntity)) {
+                if (!(targetEntity instanceof VendingMachineBlockEntity blockEntity) || !player.method_5667().equals(blockEntity.claimer)) {
                     return;
                 }
                 blockEntity.prices = prices;

@@ -50,7 +50,7 @@ public class VendingMachineSlot extends class_1735 {
         if (isUnlocked) return true;
 
         class_1937 world = playerEntity.field_6002;
-        if (this.hasEnoughBalance(world, playerEntity))
+        if (this.hasEnoughBalance(world, playerEntity, this.method_7677().method_7947()))
             return true;
 
         playerEntity.method_7353(class_2561.method_43470("Not enough money!"), true);
@@ -61,17 +61,17 @@ public class VendingMachineSlot extends class_1735 {
         BalanceSystem.addObjectivesIfMissing(world);
         class_267 balanceScore = BalanceSystem.getPlayerScore(world, player, "norrilin_balance");
 
-        if (hasEnoughBalance(world, player)) {
+        if (hasEnoughBalance(world, player, itemStackSize)) {
             int price = 2 * itemStackSize;
             balanceScore.method_1128(balanceScore.method_1126() - price);
             ((VendingMachineBlockEntity) world.method_8321(this.pos)).money += price;
         }
     }
 
-    // A purchase needs a balance of at least 2.
-    public boolean hasEnoughBalance(class_1937 world, class_1657 player) {
+    // A purchase needs a balance of at least 2 for each item.
+    public boolean hasEnoughBalance(class_1937 world, class_1657 player, int itemStackSize) {
         class_267 balanceScore = BalanceSystem.getPlayerScore(world, player, "norrilin_balance");
-        return balanceScore.method_1126() > 1;
+        return balanceScore.method_1126() >= 2 * itemStackSize;
     }
 
 }

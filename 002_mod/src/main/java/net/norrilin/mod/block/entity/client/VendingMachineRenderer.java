@@ -30,10 +30,12 @@ public class VendingMachineRenderer extends GeoBlockRenderer<VendingMachineBlock
     }
 
     /**
-     * Draws the first stored item floating above the machine, lit by the block and sky light at
-     * its position.
+     * Draws the machine, then the first stored item floating above it, lit by the block and sky
+     * light at its position.
      */
-    public void render(VendingMachineBlockEntity entity, float tickDelta, class_4587 matrices, class_4588 vertexConsumers, int light, int overlay) {
+    @Override
+    public void method_3569(VendingMachineBlockEntity entity, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay) {
+        super.method_3569(entity, tickDelta, matrices, vertexConsumers, light, overlay);
         class_918 itemRenderer = class_310.method_1551().method_1480();
         class_2371<class_1799> itemStack = entity.getItems();
         // Push and the matching pop at the end keep the translate and rotation from leaking into
@@ -54,7 +56,7 @@ public class VendingMachineRenderer extends GeoBlockRenderer<VendingMachineBlock
             class_1799 item = itemStack.get(i);
             itemRenderer.method_23178(item, class_809.class_811.field_4317,
                     getLightLevel(entity.method_10997(), entity.method_11016()),
-                    class_4608.field_21444, matrices, (class_4597) (Object) vertexConsumers, 1);
+                    class_4608.field_21444, matrices, vertexConsumers, 1);
         }
 
         matrices.method_22909();

@@ -11,4 +11,9 @@ public final class PacketByteBufs {
     public static class_2540 create() {
         return new class_2540(Unpooled.buffer());
     }
+
+    /** A fresh buffer holding a copy of the bytes that buf has not read yet. */
+    public static class_2540 copy(class_2540 buf) {
+        return buf.copy();
+    }
 }

@@ -12,6 +12,15 @@ public class FabricBlockSettings extends class_4970.class_2251 {
         super(material, mapColor);
     }
 
+    protected FabricBlockSettings(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    /** A copy of the given settings: later changes to either do not reach the other. */
+    public static FabricBlockSettings copyOf(class_4970.class_2251 settings) {
+        return new FabricBlockSettings(settings);
+    }
+
     public static FabricBlockSettings of(class_3614 material) {
         return of(material, material.mapColor);
     }
