@@ -103,13 +103,15 @@ public class StreetSignScreen extends BaseOwoScreen<FlowLayout> {
 
     @Override
     protected void method_25426() {
+        // A resize inits again but keeps the tree, and with it the dropdown's layer entries.
+        boolean resized = this.uiAdapter != null;
         super.method_25426();
         layer = Layers.TOP;
         this.textBox1.method_1880(24);
         this.textBox2.method_1880(40);
         this.textBox1.method_1852(customTexts[0]);
         this.textBox2.method_1852(customTexts[1]);
-        if (signLayerCount > 1) {
+        if (signLayerCount > 1 && !resized) {
             if (signLayerCount == 2) {
                 dropdown.button(Text.literal("Top sign"), button -> {
                     layer = Layers.TOP;
