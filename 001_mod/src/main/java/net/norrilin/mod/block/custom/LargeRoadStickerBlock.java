@@ -24,7 +24,7 @@ public class LargeRoadStickerBlock extends class_2383 {
         // The extra settings call is applied before the parent constructor sees the settings.
         super(settings.method_22488());
         // Default state faces north, so a state exists before any placement sets the facing.
-        this.method_9590((this.field_10647.method_11664()).method_11657(class_2741.field_12481, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043));
     }
 
 
@@ -33,7 +33,7 @@ public class LargeRoadStickerBlock extends class_2383 {
      * 0.0625 is one sixteenth of a block.
      */
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 context) {
-        return class_259.method_1081(-1.0, 0.0, -1.0, 2.0, (double)0.0625F, 2.0);
+        return class_259.method_1081(-1.0, 0.0, -1.0, 2.0, 0.0625F, 2.0);
     }
 
     /**

@@ -18,7 +18,7 @@ public class OppositeDirBlock extends class_2383 {
     public OppositeDirBlock(class_4970.class_2251 settings) {
         // Facing starts as north until placement replaces it.
         super(settings);
-        this.method_9590((this.field_10647.method_11664()).method_11657(class_2741.field_12481, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043));
     }
 
     /**

@@ -71,7 +71,7 @@ public class RoadSignBlock extends class_2383 {
      * look the same.
      */
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 ctx) {
-        class_2350 dir = (class_2350) state.method_11654(field_11177);
+        class_2350 dir = state.method_11654(field_11177);
         class_265 shape;
         switch(dir) {
             case field_11034:
@@ -92,11 +92,11 @@ public class RoadSignBlock extends class_2383 {
         public RoadStickerBlock(class_4970.class_2251 settings) {
             // Uses the same extra settings call as the large sticker.
             super(settings.method_22488());
-            this.method_9590((this.field_10647.method_11664()).method_11657(class_2741.field_12481, class_2350.field_11043));
+            this.method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043));
         }
 
         public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 context) {
-            return class_259.method_1081(0.0, 0.0, 0.0, 1.0, (double)0.0625F, 1.0);
+            return class_259.method_1081(0.0, 0.0, 0.0, 1.0, 0.0625F, 1.0);
         }
 
         /**

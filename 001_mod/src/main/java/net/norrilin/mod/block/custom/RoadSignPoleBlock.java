@@ -55,7 +55,7 @@ public class RoadSignPoleBlock extends class_2383 {
      * Every facing except east, south and west gets the north shape.
      */
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 ctx) {
-        class_2350 dir = (class_2350) state.method_11654(field_11177);
+        class_2350 dir = state.method_11654(field_11177);
         class_265 shape;
         switch(dir) {
             case field_11034:

@@ -25,7 +25,7 @@ public class StreetLight1Block extends DirBlock {
      */
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 ctx) {
-        class_2350 dir = (class_2350) state.method_11654(field_11177);
+        class_2350 dir = state.method_11654(field_11177);
         class_265 shape;
         switch(dir) {
             case field_11043:

@@ -41,7 +41,7 @@ public class TrafficLightBlock extends OppositeDirBlock {
      */
     public TrafficLightBlock(class_4970.class_2251 settings) {
         super(settings.method_22488());
-        this.method_9590((this.field_10647.method_11664())
+        this.method_9590(this.field_10647.method_11664()
                 .method_11657(class_2741.field_12481, class_2350.field_11043)
                 .method_11657(TRAFFIC_LIGHT, TrafficLight.GREEN));
     }
@@ -52,7 +52,7 @@ public class TrafficLightBlock extends OppositeDirBlock {
      */
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 ctx) {
-        class_2350 dir = (class_2350) state.method_11654(field_11177);
+        class_2350 dir = state.method_11654(field_11177);
         class_265 shape;
         switch(dir) {
             case field_11034:
