@@ -90,7 +90,7 @@ public class CrosswalkLightScreen extends BaseOwoScreen<FlowLayout> {
         } else {
             try {
                 this.uiAdapter = this.createAdapter();
-                this.build((FlowLayout)this.uiAdapter.rootComponent);
+                this.build(this.uiAdapter.rootComponent);
                 this.uiAdapter.inflateAndMount();
 
                 field_22787.field_1774.method_1462(true);
@@ -110,7 +110,7 @@ public class CrosswalkLightScreen extends BaseOwoScreen<FlowLayout> {
     @NotNull
     @Override
     protected OwoUIAdapter<FlowLayout> createAdapter() {
-        return OwoUIAdapter.create((this), Containers::horizontalFlow);
+        return OwoUIAdapter.create(this, Containers::horizontalFlow);
     }
 
     @Override

@@ -170,7 +170,7 @@ public class VendingMachineScreen extends BaseOwoHandledScreen<FlowLayout, Vendi
     }
 
     protected void method_2388(class_4587 matrices, int mouseX, int mouseY) {
-        field_22793.method_30883(matrices, this.field_29347, (float) this.field_25269, (float) this.field_25270, NorriLin.CONFIG.darkMode() ? 0xA8A8A8 : 0x404040);
+        field_22793.method_30883(matrices, this.field_29347, this.field_25269, this.field_25270, NorriLin.CONFIG.darkMode() ? 0xA8A8A8 : 0x404040);
     }
 
     protected void method_2389(class_4587 matrices, float delta, int mouseX, int mouseY) {

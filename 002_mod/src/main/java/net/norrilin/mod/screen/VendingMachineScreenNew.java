@@ -73,8 +73,8 @@ public class VendingMachineScreenNew extends BaseOwoHandledScreen<FlowLayout, Ve
     protected void method_2388(class_4587 matrices, int mouseX, int mouseY){
         // Labels switch to a lighter grey when dark mode is on so they stay readable on the dark
         // texture.
-        field_22793.method_30883(matrices, this.field_22785, (float)this.field_25267, (float)this.field_25268, NorriLin.CONFIG.darkMode() ? 0xa8a8a8 : 0x404040);
-        field_22793.method_30883(matrices, this.field_29347, (float)this.field_25269, (float)this.field_25270, NorriLin.CONFIG.darkMode() ? 0xa8a8a8 : 0x404040);
+        field_22793.method_30883(matrices, this.field_22785, this.field_25267, this.field_25268, NorriLin.CONFIG.darkMode() ? 0xa8a8a8 : 0x404040);
+        field_22793.method_30883(matrices, this.field_29347, this.field_25269, this.field_25270, NorriLin.CONFIG.darkMode() ? 0xa8a8a8 : 0x404040);
     }
 
     @Override

@@ -60,9 +60,8 @@ public class TrafficLightBlock extends class_2237 implements class_2343 {
     @Nullable
     @Override
     public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
-        // The ticker is given only for the TRAFFIC_LIGHT block entity type, so the cast in the
-        // lambda holds.
-        return method_31618(type, BlockEntityRegistry.TRAFFIC_LIGHT, ((world1, pos, state1, blockEntity) -> TrafficLightBlockEntity.tick(world1, pos, state1, (TrafficLightBlockEntity) blockEntity)));
+        // The ticker is given only for the TRAFFIC_LIGHT block entity type.
+        return method_31618(type, BlockEntityRegistry.TRAFFIC_LIGHT, (world1, pos, state1, blockEntity) -> TrafficLightBlockEntity.tick(world1, pos, state1, blockEntity));
     }
 
     @Nullable

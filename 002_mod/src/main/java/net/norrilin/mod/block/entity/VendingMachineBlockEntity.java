@@ -84,7 +84,7 @@ public class VendingMachineBlockEntity extends class_2586 implements ExtendedScr
         packet.method_10807(method_11016());
 
         // Every tracking player gets a copy of its own, as a send may consume the buffer it is given.
-        for (class_3222 player : PlayerLookup.tracking((class_3218) (Object) field_11863, method_11016())) {
+        for (class_3222 player : PlayerLookup.tracking((class_3218) field_11863, method_11016())) {
             ServerPlayNetworking.send(player, MessageRegistry.ITEM_SYNC, PacketByteBufs.copy(packet));
         }
 
