@@ -18,7 +18,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
@@ -110,6 +109,6 @@ public class TrafficLightBlock extends OppositeDirBlock {
      */
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{TRAFFIC_LIGHT, field_11177});
+        builder.method_11667(TRAFFIC_LIGHT, field_11177);
     }
 }
