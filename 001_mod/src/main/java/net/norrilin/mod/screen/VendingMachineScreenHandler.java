@@ -12,10 +12,10 @@ import net.minecraft.class_3917;
 public class VendingMachineScreenHandler extends class_1703 {
     private final class_1263 inventory;
 
-    public VendingMachineScreenHandler(int syntaxId, class_1661 playerInventory) {
+    public VendingMachineScreenHandler(int syncId, class_1661 playerInventory) {
         // Client-side constructor, backed by an empty 6-slot inventory that the server's sync
         // fills.
-        this(syntaxId, playerInventory, new class_1277(6));
+        this(syncId, playerInventory, new class_1277(6));
     }
 
     public VendingMachineScreenHandler(int syncId, class_1661 playerInventory, class_1263 inventory) {

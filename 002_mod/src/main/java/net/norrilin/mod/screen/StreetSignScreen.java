@@ -174,12 +174,12 @@ public class StreetSignScreen extends BaseOwoScreen<FlowLayout> {
         copyArrowButtonLayout.child(copyUpArrowButton).child(copyDownArrowButton).child(copyLeftArrowButton).child(copyRightArrowButton).padding(Insets.left(81));
 
 
-        var layout3 = Containers.verticalFlow(Sizing.content(), Sizing.content());
-        layout3.child(copyArrowButtonLayout).child(horizontalLayout).child(signLayerDropdown);
+        var verticalLayout = Containers.verticalFlow(Sizing.content(), Sizing.content());
+        verticalLayout.child(copyArrowButtonLayout).child(horizontalLayout).child(signLayerDropdown);
 
 
 
-        rootComponent.child(layout3);
+        rootComponent.child(verticalLayout);
 
 
     }

@@ -124,8 +124,8 @@ public class VendingMachineBlock extends class_2237 implements class_2343 {
     public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
         if (state.method_26204() != newState.method_26204()) {
             class_2586 blockEntity = world.method_8321(pos);
-            if (blockEntity instanceof VendingMachineBlockEntity VendingMachineEntity) {
-                class_1264.method_5451(world, pos, (VendingMachineEntity));
+            if (blockEntity instanceof VendingMachineBlockEntity vendingMachineEntity) {
+                class_1264.method_5451(world, pos, vendingMachineEntity);
             }
             super.method_9536(state, world, pos, newState, moved);
         }

@@ -56,8 +56,8 @@ public class SetStreetSignTextC2SPacket {
             packet.method_10807(blockPos);
 
             class_3218 world = (class_3218) handler.field_14140.field_6002;
-            for (class_3222 player2 : PlayerLookup.tracking(world, blockPos)) {
-                ServerPlayNetworking.send(player2, MessageRegistry.STREET_SIGN_SYNC, PacketByteBufs.copy(packet));
+            for (class_3222 trackingPlayer : PlayerLookup.tracking(world, blockPos)) {
+                ServerPlayNetworking.send(trackingPlayer, MessageRegistry.STREET_SIGN_SYNC, PacketByteBufs.copy(packet));
             }
         });
     }

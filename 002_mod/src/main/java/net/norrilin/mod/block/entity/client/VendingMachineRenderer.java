@@ -37,7 +37,7 @@ public class VendingMachineRenderer extends GeoBlockRenderer<VendingMachineBlock
     public void method_3569(VendingMachineBlockEntity entity, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay) {
         super.method_3569(entity, tickDelta, matrices, vertexConsumers, light, overlay);
         class_918 itemRenderer = class_310.method_1551().method_1480();
-        class_2371<class_1799> itemStack = entity.getItems();
+        class_2371<class_1799> items = entity.getItems();
         // Push and the matching pop at the end keep the translate and rotation from leaking into
         // later rendering.
         matrices.method_22903();
@@ -52,8 +52,8 @@ public class VendingMachineRenderer extends GeoBlockRenderer<VendingMachineBlock
         // only the first stored item is rendered
         int i = 0;
         // Guards against an empty item list; nothing is drawn then.
-        if (i < itemStack.size()) {
-            class_1799 item = itemStack.get(i);
+        if (i < items.size()) {
+            class_1799 item = items.get(i);
             itemRenderer.method_23178(item, class_809.class_811.field_4317,
                     getLightLevel(entity.method_10997(), entity.method_11016()),
                     class_4608.field_21444, matrices, vertexConsumers, 1);
