@@ -30,8 +30,8 @@ public class RoadSign extends class_2383 {
 	/**
 	 * Coordinates run 0 to 16 per block, so z 7 to 9 gives a 2-unit plate through the middle.
 	 */
-	protected static final class_265 SHAPE1 = Block.method_9541(0,0,7,16,16,9);
-	protected static final class_265 SHAPE2 = Block.method_9541(7,0,0,9,16,16);
+	protected static final class_265 SHAPE1 = class_2248.method_9541(0,0,7,16,16,9);
+	protected static final class_265 SHAPE2 = class_2248.method_9541(7,0,0,9,16,16);
 	
 	public RoadSign(class_4970.class_2251 settings) {
 		super(settings);

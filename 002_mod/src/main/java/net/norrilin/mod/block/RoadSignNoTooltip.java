@@ -17,8 +17,8 @@ import net.minecraft.class_4970;
  * Same block and shapes as RoadSign, but without the Shift-dependent tooltip lines.
  */
 public class RoadSignNoTooltip extends class_2383 {
-	protected static final class_265 SHAPE1 = Block.method_9541(0,0,7,16,16,9);
-	protected static final class_265 SHAPE2 = Block.method_9541(7,0,0,9,16,16);
+	protected static final class_265 SHAPE1 = class_2248.method_9541(0,0,7,16,16,9);
+	protected static final class_265 SHAPE2 = class_2248.method_9541(7,0,0,9,16,16);
 	
 	public RoadSignNoTooltip(class_4970.class_2251 settings) {
 		super(settings);

@@ -21,10 +21,10 @@ public class RoadSignPole extends class_2383 {
 	 * VSNORTH covers x 7 to 9 and z 7 to 8. VSSOUTH covers z 8 to 9 instead, so opposite
 	 * directions never overlap.
 	 */
-	protected static final class_265 VSNORTH = Block.method_9541(7,0,7,9,16,8);
-	protected static final class_265 VSEAST = Block.method_9541(8,0,7,9,16,9);
-	protected static final class_265 VSSOUTH = Block.method_9541(7,0,8,9,16,9);
-	protected static final class_265 VSWEST = Block.method_9541(7,0,7,8,16,9);
+	protected static final class_265 VSNORTH = class_2248.method_9541(7,0,7,9,16,8);
+	protected static final class_265 VSEAST = class_2248.method_9541(8,0,7,9,16,9);
+	protected static final class_265 VSSOUTH = class_2248.method_9541(7,0,8,9,16,9);
+	protected static final class_265 VSWEST = class_2248.method_9541(7,0,7,8,16,9);
 	
 	public RoadSignPole(class_4970.class_2251 settings) {
 		super(settings);

@@ -1,6 +1,7 @@
 package net.norrilin.mod.block;
 
 import net.minecraft.class_1922;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_259;
@@ -22,10 +23,10 @@ public class StreetLight1 extends DirBlock {
 		class_265 shape = class_259.method_1077();
 		switch(dir) {
 		// For field_11043 the head spans z 6 to 16. The other cases mirror or rotate those bounds.
-		case field_11043: shape = Block.method_9541(5,12,6,11,15,16); break;
-		case field_11035: shape = Block.method_9541(5,12,0,11,15,10); break;
-		case field_11039: shape = Block.method_9541(0,12,5,10,15,11); break;
-		case field_11034: shape = Block.method_9541(6,12,5,16,15,11); break;
+		case field_11043: shape = class_2248.method_9541(5,12,6,11,15,16); break;
+		case field_11035: shape = class_2248.method_9541(5,12,0,11,15,10); break;
+		case field_11039: shape = class_2248.method_9541(0,12,5,10,15,11); break;
+		case field_11034: shape = class_2248.method_9541(6,12,5,16,15,11); break;
 		// Any other direction gets a full-block outline.
 		default: shape = class_259.method_1077(); break;
 		}

@@ -1,6 +1,7 @@
 package net.norrilin.mod.block;
 
 import net.minecraft.class_1922;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_247;
@@ -23,14 +24,14 @@ public class StreetLight1Pole extends DirBlock {
 		class_265 shape = class_259.method_1077();
 		// The pole is the same 6 to 10 column that StreetLightPole uses, so the two line up when
 		// stacked.
-		class_265 pole = Block.method_9541(6,0,6,10,16,10);
+		class_265 pole = class_2248.method_9541(6,0,6,10,16,10);
 		switch(dir) {
 		// The field_11043 arm spans z 0 to 6. That is the opposite side from StreetLight1's
 		// field_11043 head, which spans z 6 to 16.
-		case field_11043: shape = class_259.method_1072(Block.method_9541(7,12,0,9,15,6), pole, class_247.field_1366); break;
-		case field_11035: shape = class_259.method_1072(Block.method_9541(7,12,10,9,15,16), pole, class_247.field_1366); break;
-		case field_11039: shape = class_259.method_1072(Block.method_9541(10,12,7,16,15,9), pole, class_247.field_1366); break;
-		case field_11034: shape = class_259.method_1072(Block.method_9541(0,12,7,6,15,9), pole, class_247.field_1366); break;
+		case field_11043: shape = class_259.method_1072(class_2248.method_9541(7,12,0,9,15,6), pole, class_247.field_1366); break;
+		case field_11035: shape = class_259.method_1072(class_2248.method_9541(7,12,10,9,15,16), pole, class_247.field_1366); break;
+		case field_11039: shape = class_259.method_1072(class_2248.method_9541(10,12,7,16,15,9), pole, class_247.field_1366); break;
+		case field_11034: shape = class_259.method_1072(class_2248.method_9541(0,12,7,6,15,9), pole, class_247.field_1366); break;
 		default: shape = class_259.method_1077(); break;
 		}
 		return shape;

@@ -1,6 +1,7 @@
 package net.norrilin.mod.block;
 
 import net.minecraft.class_1922;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
@@ -16,6 +17,6 @@ public class StreetLightPole extends Block {
 	}
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 ctx) {
-		return Block.method_9541(6,0,6,10,16,10);
+		return class_2248.method_9541(6,0,6,10,16,10);
 	}
 }

@@ -1,6 +1,7 @@
 package net.norrilin.mod.block;
 
 import net.minecraft.class_1922;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_259;
@@ -22,10 +23,10 @@ public class TunnelLight extends DirBlock {
 		class_265 shape = class_259.method_1077();
 		switch(dir) {
 		// Any direction not listed also takes field_11043's shape, on the z 0 to 4 face.
-		case field_11043: default: shape = Block.method_9541(3,4,0,13,10,4); break;
-		case field_11035: shape = Block.method_9541(3,4,12,13,10,16); break;
-		case field_11039: shape = Block.method_9541(0,4,3,4,10,13); break;
-		case field_11034: shape = Block.method_9541(12,4,3,16,10,13); break;
+		case field_11043: default: shape = class_2248.method_9541(3,4,0,13,10,4); break;
+		case field_11035: shape = class_2248.method_9541(3,4,12,13,10,16); break;
+		case field_11039: shape = class_2248.method_9541(0,4,3,4,10,13); break;
+		case field_11034: shape = class_2248.method_9541(12,4,3,16,10,13); break;
 		}
 		return shape;
 	}
